@@ -1,0 +1,17 @@
+package net.mcreator.scpthefacility.procedures;
+
+import net.mcreator.scpthefacility.network.ScpTheFacilityModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Returns the exact negation of GateDisplayProcedure. The same eight world flags must stay listed
+ * in both classes, or they will disagree.
+ */
+public class GateDisplayNoProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return ScpTheFacilityModVariables.WorldVariables.get(world).cassie_restart || ScpTheFacilityModVariables.WorldVariables.get(world).booting
+				|| ScpTheFacilityModVariables.WorldVariables.get(world).lockdown || ScpTheFacilityModVariables.WorldVariables.get(world).light_lock
+				|| ScpTheFacilityModVariables.WorldVariables.get(world).heavy_lock || ScpTheFacilityModVariables.WorldVariables.get(world).entrance_lock
+				|| ScpTheFacilityModVariables.WorldVariables.get(world).decontamination || ScpTheFacilityModVariables.WorldVariables.get(world).hack;
+	}
+}

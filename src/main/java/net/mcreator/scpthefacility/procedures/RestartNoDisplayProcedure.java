@@ -1,0 +1,15 @@
+package net.mcreator.scpthefacility.procedures;
+
+import net.mcreator.scpthefacility.network.ScpTheFacilityModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True while any restart, boot or active warhead is in progress; it is the exact negation of
+ * RestartDisplayProcedure, so the two always disagree.
+ */
+public class RestartNoDisplayProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return ScpTheFacilityModVariables.WorldVariables.get(world).cassie_restart || ScpTheFacilityModVariables.WorldVariables.get(world).booting
+				|| ScpTheFacilityModVariables.WorldVariables.get(world).warhead_active;
+	}
+}
