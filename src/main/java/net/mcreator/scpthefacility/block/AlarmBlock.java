@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class AlarmBlock extends ModBlock {
+	public AlarmBlock() {
+		super(false);
+	}
+}

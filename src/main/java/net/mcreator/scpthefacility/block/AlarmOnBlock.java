@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class AlarmOnBlock extends ModBlock {
+	public AlarmOnBlock() {
+		super(false);
+	}
+}

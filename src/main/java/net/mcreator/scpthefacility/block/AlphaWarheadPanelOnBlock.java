@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class AlphaWarheadPanelOnBlock extends ModBlock {
+	public AlphaWarheadPanelOnBlock() {
+		super(false);
+	}
+}

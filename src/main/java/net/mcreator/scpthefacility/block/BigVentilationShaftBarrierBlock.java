@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class BigVentilationShaftBarrierBlock extends ModBlock {
+	public BigVentilationShaftBarrierBlock() {
+		super(false);
+	}
+}

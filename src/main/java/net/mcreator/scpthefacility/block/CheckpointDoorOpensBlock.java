@@ -1,0 +1,9 @@
+package net.mcreator.scpthefacility.block;
+
+import net.mcreator.scpthefacility.block.entity.CheckpointDoorOpensTileEntity;
+
+public class CheckpointDoorOpensBlock extends FacingBlock {
+	public CheckpointDoorOpensBlock() {
+		super(CheckpointDoorOpensTileEntity::new);
+	}
+}

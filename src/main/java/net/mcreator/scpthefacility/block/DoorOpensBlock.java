@@ -1,0 +1,9 @@
+package net.mcreator.scpthefacility.block;
+
+import net.mcreator.scpthefacility.procedures.DoorOpensRedstoneOnProcedure;
+
+public class DoorOpensBlock extends DoorPartBlock {
+	public DoorOpensBlock() {
+		super(DoorOpensRedstoneOnProcedure::execute, null);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationBlueBigLineWallBlock extends ModBlock {
+	public FoundationBlueBigLineWallBlock() {
+		super(true);
+	}
+}

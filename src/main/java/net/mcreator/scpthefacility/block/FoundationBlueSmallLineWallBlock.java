@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationBlueSmallLineWallBlock extends ModBlock {
+	public FoundationBlueSmallLineWallBlock() {
+		super(true);
+	}
+}

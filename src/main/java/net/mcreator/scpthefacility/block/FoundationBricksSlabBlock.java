@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationBricksSlabBlock extends ModBlock {
+	public FoundationBricksSlabBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationBricksStairBlock extends ModBlock {
+	public FoundationBricksStairBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationBricksWallsBlock extends ModBlock {
+	public FoundationBricksWallsBlock() {
+		super(true);
+	}
+}

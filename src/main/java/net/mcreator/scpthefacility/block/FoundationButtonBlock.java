@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationButtonBlock extends ModBlock {
+	public FoundationButtonBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationCeilingBlock extends ModBlock {
+	public FoundationCeilingBlock() {
+		super(true);
+	}
+}

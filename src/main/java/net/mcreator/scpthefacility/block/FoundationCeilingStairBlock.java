@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationCeilingStairBlock extends ModBlock {
+	public FoundationCeilingStairBlock() {
+		super(true);
+	}
+}

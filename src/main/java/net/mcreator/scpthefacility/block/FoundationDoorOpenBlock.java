@@ -1,0 +1,9 @@
+package net.mcreator.scpthefacility.block;
+
+import net.mcreator.scpthefacility.block.entity.FoundationDoorOpenTileEntity;
+
+public class FoundationDoorOpenBlock extends FacingBlock {
+	public FoundationDoorOpenBlock() {
+		super(FoundationDoorOpenTileEntity::new);
+	}
+}

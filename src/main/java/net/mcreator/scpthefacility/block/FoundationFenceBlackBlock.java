@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationFenceBlackBlock extends ModBlock {
+	public FoundationFenceBlackBlock() {
+		super(true);
+	}
+}

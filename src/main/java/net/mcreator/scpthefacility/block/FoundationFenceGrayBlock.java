@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationFenceGrayBlock extends ModBlock {
+	public FoundationFenceGrayBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationFloorBlock extends ModBlock {
+	public FoundationFloorBlock() {
+		super(true);
+	}
+}

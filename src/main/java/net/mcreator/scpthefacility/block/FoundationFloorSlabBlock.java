@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationFloorSlabBlock extends ModBlock {
+	public FoundationFloorSlabBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationFloorStairBlock extends ModBlock {
+	public FoundationFloorStairBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationFloorTilesBlock extends ModBlock {
+	public FoundationFloorTilesBlock() {
+		super(true);
+	}
+}

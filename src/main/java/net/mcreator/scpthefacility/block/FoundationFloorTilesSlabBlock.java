@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationFloorTilesSlabBlock extends ModBlock {
+	public FoundationFloorTilesSlabBlock() {
+		super(true);
+	}
+}

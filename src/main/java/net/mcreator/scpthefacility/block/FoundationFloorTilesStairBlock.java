@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationFloorTilesStairBlock extends ModBlock {
+	public FoundationFloorTilesStairBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationGlassBlock extends ModBlock {
+	public FoundationGlassBlock() {
+		super(false);
+	}
+}

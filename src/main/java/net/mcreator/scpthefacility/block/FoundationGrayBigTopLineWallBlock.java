@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationGrayBigTopLineWallBlock extends ModBlock {
+	public FoundationGrayBigTopLineWallBlock() {
+		super(true);
+	}
+}

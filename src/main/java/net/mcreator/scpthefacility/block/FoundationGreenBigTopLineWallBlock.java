@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationGreenBigTopLineWallBlock extends ModBlock {
+	public FoundationGreenBigTopLineWallBlock() {
+		super(true);
+	}
+}

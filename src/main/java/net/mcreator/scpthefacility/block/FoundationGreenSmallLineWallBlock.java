@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationGreenSmallLineWallBlock extends ModBlock {
+	public FoundationGreenSmallLineWallBlock() {
+		super(true);
+	}
+}

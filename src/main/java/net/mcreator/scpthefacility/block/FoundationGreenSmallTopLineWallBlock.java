@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationGreenSmallTopLineWallBlock extends ModBlock {
+	public FoundationGreenSmallTopLineWallBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationOrangeBigLineWallBlock extends ModBlock {
+	public FoundationOrangeBigLineWallBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationOrangeBigTopLineWallBlock extends ModBlock {
+	public FoundationOrangeBigTopLineWallBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationOrangeSmallLineWallBlock extends ModBlock {
+	public FoundationOrangeSmallLineWallBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationOrangeSmallTopLineWallBlock extends ModBlock {
+	public FoundationOrangeSmallTopLineWallBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationWallBlock extends ModBlock {
+	public FoundationWallBlock() {
+		super(true);
+	}
+}

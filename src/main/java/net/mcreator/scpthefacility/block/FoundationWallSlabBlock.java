@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationWallSlabBlock extends ModBlock {
+	public FoundationWallSlabBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationWallStairBlock extends ModBlock {
+	public FoundationWallStairBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class FoundationWhiteFenceBlock extends ModBlock {
+	public FoundationWhiteFenceBlock() {
+		super(true);
+	}
+}

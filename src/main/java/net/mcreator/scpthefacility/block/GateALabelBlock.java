@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class GateALabelBlock extends ModBlock {
+	public GateALabelBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class GateCLabelBlock extends ModBlock {
+	public GateCLabelBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class GateClosedBlock extends FacingBlock {
+	public GateClosedBlock() {
+		super();
+	}
+}

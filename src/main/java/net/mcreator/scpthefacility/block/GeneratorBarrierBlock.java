@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class GeneratorBarrierBlock extends ModBlock {
+	public GeneratorBarrierBlock() {
+		super(false);
+	}
+}

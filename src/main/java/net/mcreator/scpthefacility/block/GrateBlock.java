@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class GrateBlock extends ModBlock {
+	public GrateBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class GrateFenceBlock extends ModBlock {
+	public GrateFenceBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.scpthefacility.block;
+
+import net.mcreator.scpthefacility.procedures.LightOnUpdateTickProcedure;
+
+public class LightOnBlock extends ModBlock {
+	public LightOnBlock() {
+		super(null, LightOnUpdateTickProcedure::execute, null, null);
+	}
+}

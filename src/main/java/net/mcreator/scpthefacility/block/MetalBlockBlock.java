@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class MetalBlockBlock extends ModBlock {
+	public MetalBlockBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class MetalBlockStairBlock extends ModBlock {
+	public MetalBlockStairBlock() {
+		super(true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class MonitorEmergencyBlock extends ModBlock {
+	public MonitorEmergencyBlock() {
+		super(false);
+	}
+}

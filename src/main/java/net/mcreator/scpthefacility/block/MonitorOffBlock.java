@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class MonitorOffBlock extends ModBlock {
+	public MonitorOffBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class MonitorOnBlock extends ModBlock {
+	public MonitorOnBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class PipeBlock extends ModBlock {
+	public PipeBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class PipeWhiteBlock extends ModBlock {
+	public PipeWhiteBlock() {
+		super(false);
+	}
+}

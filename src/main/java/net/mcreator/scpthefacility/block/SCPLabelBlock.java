@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class SCPLabelBlock extends ModBlock {
+	public SCPLabelBlock() {
+		super(false);
+	}
+}

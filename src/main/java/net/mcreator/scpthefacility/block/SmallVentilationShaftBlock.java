@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class SmallVentilationShaftBlock extends ModBlock {
+	public SmallVentilationShaftBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class TableBarrierBlock extends ModBlock {
+	public TableBarrierBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class TableBlock extends ModBlock {
+	public TableBlock() {
+		super(false);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.block;
+
+public class TeslaGateBarrierBlock extends ModBlock {
+	public TeslaGateBarrierBlock() {
+		super(false);
+	}
+}

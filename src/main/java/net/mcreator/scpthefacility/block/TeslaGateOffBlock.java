@@ -1,0 +1,9 @@
+package net.mcreator.scpthefacility.block;
+
+import net.mcreator.scpthefacility.block.entity.TeslaGateOffTileEntity;
+
+public class TeslaGateOffBlock extends FacingBlock {
+	public TeslaGateOffBlock() {
+		super(TeslaGateOffTileEntity::new);
+	}
+}

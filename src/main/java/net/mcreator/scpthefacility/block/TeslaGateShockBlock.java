@@ -1,0 +1,9 @@
+package net.mcreator.scpthefacility.block;
+
+import net.mcreator.scpthefacility.block.entity.TeslaGateShockTileEntity;
+
+public class TeslaGateShockBlock extends ModBlock {
+	public TeslaGateShockBlock() {
+		super(TeslaGateShockTileEntity::new);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.scpthefacility.block;
+
+import net.mcreator.scpthefacility.block.entity.WetFloorSignTileEntity;
+
+public class WetFloorSignBlock extends ModBlock {
+	public WetFloorSignBlock() {
+		super(WetFloorSignTileEntity::new);
+	}
+}

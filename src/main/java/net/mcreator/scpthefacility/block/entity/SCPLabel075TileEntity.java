@@ -1,0 +1,11 @@
+package net.mcreator.scpthefacility.block.entity;
+
+import net.mcreator.scpthefacility.init.ScpTheFacilityModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SCPLabel075TileEntity extends GeoTileEntity {
+	public SCPLabel075TileEntity(BlockPos pos, BlockState state) {
+		super(ScpTheFacilityModBlockEntities.SCP_LABEL_075.get(), pos, state);
+	}
+}

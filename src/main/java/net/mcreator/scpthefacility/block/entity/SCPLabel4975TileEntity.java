@@ -1,0 +1,11 @@
+package net.mcreator.scpthefacility.block.entity;
+
+import net.mcreator.scpthefacility.init.ScpTheFacilityModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SCPLabel4975TileEntity extends GeoTileEntity {
+	public SCPLabel4975TileEntity(BlockPos pos, BlockState state) {
+		super(ScpTheFacilityModBlockEntities.SCP_LABEL_4975.get(), pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.scpthefacility.block.entity;
+
+import net.mcreator.scpthefacility.init.ScpTheFacilityModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SCPLabel500TileEntity extends GeoTileEntity {
+	public SCPLabel500TileEntity(BlockPos pos, BlockState state) {
+		super(ScpTheFacilityModBlockEntities.SCP_LABEL_500.get(), pos, state);
+	}
+}
