@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.DifficultyInstance (Minecraft): the local difficulty handed to finalizeSpawn.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	public float getEffectiveDifficulty() {
+		return 2;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for net.minecraft.world.entity.item.ItemEntity (Minecraft): an item stack lying in the level.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+	private int pickupDelay;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.ITEM, level);
+		this.item = item;
+		setPos(x, y, z);
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+
+	public void m_32010_(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
+	@Override
+	public String describe() {
+		return super.describe() + " item " + item;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for software.bernie.geckolib.core.animatable.GeoAnimatable (GeckoLib): something with animation controllers.
+package software.bernie.geckolib.core.animatable;
+
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public interface GeoAnimatable {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+	AnimatableInstanceCache getAnimatableInstanceCache();
+
+	default double getTick(Object object) {
+		return 0;
+	}
+}
