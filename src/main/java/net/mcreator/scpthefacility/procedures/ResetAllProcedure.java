@@ -39,13 +39,13 @@ public class ResetAllProcedure {
 		ScpTheFacilityModVariables.WorldVariables.get(world).syncData(world);
 		ScpTheFacilityModVariables.WorldVariables.get(world).gas = false;
 		ScpTheFacilityModVariables.WorldVariables.get(world).syncData(world);
-		// Doors, tesla, shutdown and gates reset to true while the other flags reset to false;
-		// these four are on in the idle state.
+		// Doors, tesla and gates reset to true while the other flags reset to false; these three are
+		// on in the idle state, and shutdown false leaves the facility powered.
 		ScpTheFacilityModVariables.WorldVariables.get(world).doors = true;
 		ScpTheFacilityModVariables.WorldVariables.get(world).syncData(world);
 		ScpTheFacilityModVariables.WorldVariables.get(world).tesla = true;
 		ScpTheFacilityModVariables.WorldVariables.get(world).syncData(world);
-		ScpTheFacilityModVariables.WorldVariables.get(world).shutdown = true;
+		ScpTheFacilityModVariables.WorldVariables.get(world).shutdown = false;
 		ScpTheFacilityModVariables.WorldVariables.get(world).syncData(world);
 		ScpTheFacilityModVariables.WorldVariables.get(world).pc_shutdown = false;
 		ScpTheFacilityModVariables.WorldVariables.get(world).syncData(world);

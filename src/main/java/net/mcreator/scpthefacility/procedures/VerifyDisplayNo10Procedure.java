@@ -5,8 +5,8 @@ import net.minecraft.world.entity.Entity;
 
 public class VerifyDisplayNo10Procedure {
 	/**
-	 * True while verify is between 1 and 4, or whenever login is 0. It is false when verify is 0,
-	 * -1 or 5 and login is nonzero. Null entity yields false.
+	 * True while verify is between 0 and 4. It is false when verify is -1 or 5. Null entity yields
+	 * false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
@@ -15,6 +15,6 @@ public class VerifyDisplayNo10Procedure {
 				|| (entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpTheFacilityModVariables.PlayerVariables())).verify == 2
 				|| (entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpTheFacilityModVariables.PlayerVariables())).verify == 3
 				|| (entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpTheFacilityModVariables.PlayerVariables())).verify == 4
-				|| (entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpTheFacilityModVariables.PlayerVariables())).login == 0;
+				|| (entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpTheFacilityModVariables.PlayerVariables())).verify == 0;
 	}
 }
