@@ -31,11 +31,7 @@ public class ModBlock extends Block implements EntityBlock {
 	private final EntityProcedure use;
 
 	public ModBlock(boolean solid) {
-		super(solid ? BlockBehaviour.Properties.of() : BlockBehaviour.Properties.of().noOcclusion());
-		this.entity = null;
-		this.tick = null;
-		this.placed = null;
-		this.use = null;
+		this(solid ? BlockBehaviour.Properties.of() : BlockBehaviour.Properties.of().noOcclusion(), null, null, null, null);
 	}
 
 	public ModBlock(BlockEntityType.BlockEntitySupplier<?> entity) {
@@ -43,7 +39,11 @@ public class ModBlock extends Block implements EntityBlock {
 	}
 
 	public ModBlock(BlockEntityType.BlockEntitySupplier<?> entity, Procedure tick, Procedure placed, EntityProcedure use) {
-		super(BlockBehaviour.Properties.of().noOcclusion());
+		this(BlockBehaviour.Properties.of().noOcclusion(), entity, tick, placed, use);
+	}
+
+	private ModBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> entity, Procedure tick, Procedure placed, EntityProcedure use) {
+		super(properties);
 		this.entity = entity;
 		this.tick = tick;
 		this.placed = placed;
