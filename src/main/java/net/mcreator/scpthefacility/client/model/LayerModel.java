@@ -1,0 +1,20 @@
+package net.mcreator.scpthefacility.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Base of the layer models: each names its layer; the geometry is missing, so every layer is an
+ * empty mesh on a 64 by 32 texture.
+ */
+public abstract class LayerModel {
+	protected static ModelLayerLocation location(String name) {
+		return new ModelLayerLocation(new ResourceLocation("scp_the_facility", name), "main");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.create(new MeshDefinition(), 64, 32);
+	}
+}

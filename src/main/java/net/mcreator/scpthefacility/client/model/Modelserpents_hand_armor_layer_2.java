@@ -1,0 +1,7 @@
+package net.mcreator.scpthefacility.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+
+public class Modelserpents_hand_armor_layer_2 extends LayerModel {
+	public static final ModelLayerLocation LAYER_LOCATION = location("modelserpents_hand_armor_layer_2");
+}

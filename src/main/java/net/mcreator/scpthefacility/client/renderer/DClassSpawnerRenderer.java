@@ -1,0 +1,11 @@
+package net.mcreator.scpthefacility.client.renderer;
+
+import net.mcreator.scpthefacility.entity.DClassSpawnerEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class DClassSpawnerRenderer extends EntityRenderer<DClassSpawnerEntity> {
+	public DClassSpawnerRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

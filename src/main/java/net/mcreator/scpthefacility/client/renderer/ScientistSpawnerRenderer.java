@@ -1,0 +1,11 @@
+package net.mcreator.scpthefacility.client.renderer;
+
+import net.mcreator.scpthefacility.entity.ScientistSpawnerEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class ScientistSpawnerRenderer extends EntityRenderer<ScientistSpawnerEntity> {
+	public ScientistSpawnerRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.scpthefacility.entity.model;
+
+import net.mcreator.scpthefacility.entity.ChaosInsurgencyEntity;
+
+public class ChaosInsurgencyModel extends FacilityGeoModel<ChaosInsurgencyEntity> {
+	public ChaosInsurgencyModel() {
+		super("chaos_insurgency");
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.scpthefacility.entity.model;
+
+import net.mcreator.scpthefacility.entity.DClassEntity;
+
+public class DClassModel extends FacilityGeoModel<DClassEntity> {
+	public DClassModel() {
+		super("dclass");
+	}
+}
