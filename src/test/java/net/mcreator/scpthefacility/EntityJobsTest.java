@@ -1,0 +1,171 @@
+package net.mcreator.scpthefacility;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.scpthefacility.entity.ChairEntityEntity;
+import net.mcreator.scpthefacility.entity.ChaosInsurgencyEntity;
+import net.mcreator.scpthefacility.entity.ChaosInsurgencyRetreatEntity;
+import net.mcreator.scpthefacility.entity.DClassEntity;
+import net.mcreator.scpthefacility.entity.DClassMaskEntity;
+import net.mcreator.scpthefacility.entity.DClassZombieEntity;
+import net.mcreator.scpthefacility.init.ScpTheFacilityModItems;
+import net.mcreator.scpthefacility.init.ScpTheFacilityModMobEffects;
+import net.mcreator.scpthefacility.network.ScpTheFacilityModVariables;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import standin.Host;
+import standin.Sides;
+
+class EntityJobsTest {
+	private static <T extends Entity> List<T> all(Host h, Class<T> type) {
+		return h.level().m_6443_(type, AABB.m_165882_(new Vec3(0, 64, 0), 300, 300, 300), e -> true);
+	}
+
+	private static ScpTheFacilityModVariables.WorldVariables vars(Host h) {
+		return ScpTheFacilityModVariables.WorldVariables.get(h.level());
+	}
+
+	private static long drops(Host h, Item item) {
+		return all(h, ItemEntity.class).stream().filter(i -> i.getItem().m_41720_() == item).count();
+	}
+
+	private static boolean printed(List<String> lines, String text) {
+		return lines.stream().anyMatch(l -> l.contains(text));
+	}
+
+	@Test
+	void j26DClassSpawnSkinAndDeath() {
+		Host h = Host.start();
+		h.run("/summon scp_the_facility:d_class 2 64 0");
+		DClassEntity d = all(h, DClassEntity.class).get(0);
+		int skin = (int) d.getPersistentData().m_128459_("skin");
+		assertTrue(skin >= 1 && skin <= 15);
+		assertEquals("dclass" + skin, d.getTexture());
+		assertEquals(1, vars(h).dclass_limit);
+		Sides.onServer(() -> d.getPersistentData().m_128347_("card", 3));
+		h.run("hurt scp_the_facility:d_class 1000");
+		assertEquals(0, vars(h).dclass_limit);
+		assertEquals(1, drops(h, ScpTheFacilityModItems.KEYCARD_LEVEL_3.get()));
+	}
+
+	@Test
+	void j27GuardSpawnCountsGuards() {
+		Host h = Host.start();
+		h.run("/summon scp_the_facility:security_guard 2 64 0");
+		h.run("/summon scp_the_facility:security_guard 3 64 0");
+		assertEquals(2, vars(h).guard_limit);
+	}
+
+	@Test
+	void j28ChaosInsurgencyTurnsTeslaGatesOff() {
+		Host h = Host.start();
+		h.run("/setblock 3 64 0 scp_the_facility:tesla_gate_on[facing=north]");
+		h.run("/summon scp_the_facility:chaos_insurgency 1 64 0");
+		h.run("tick 2");
+		assertTrue(h.state(3, 64, 0).startsWith("scp_the_facility:tesla_gate_off"));
+		assertTrue(all(h, ChaosInsurgencyEntity.class).get(0).m_21023_(MobEffects.f_19593_));
+	}
+
+	@Test
+	void j28j29DeathsRollTheirDrops() {
+		Host h = Host.start();
+		for (int i = 0; i < 40; i++) {
+			h.run("/summon scp_the_facility:goc 2 64 0");
+			h.run("hurt scp_the_facility:goc 1000");
+			h.run("/summon scp_the_facility:chaos_insurgency 2 64 0");
+			h.run("hurt scp_the_facility:chaos_insurgency 1000");
+		}
+		assertTrue(drops(h, ScpTheFacilityModItems.FNP_90_AMMO.get()) > 0);
+		assertTrue(drops(h, ScpTheFacilityModItems.KEYCARD_LEVEL_CHAOS.get()) > 0);
+	}
+
+	@Test
+	void j32RetreatHealsAndTurnsBackIntoChaosInsurgency() {
+		Host h = Host.start();
+		h.run("/summon scp_the_facility:chaos_insurgency_retreat 2 64 0");
+		ChaosInsurgencyRetreatEntity r = all(h, ChaosInsurgencyRetreatEntity.class).get(0);
+		h.run("tick 199");
+		assertEquals("undefined", r.animationprocedure);
+		assertTrue(printed(h.run("tick 3"), "heal"));
+		assertEquals("heal", r.animationprocedure);
+		h.run("tick 150");
+		assertTrue(all(h, ChaosInsurgencyRetreatEntity.class).isEmpty());
+		assertEquals(1, all(h, ChaosInsurgencyEntity.class).size());
+	}
+
+	@Test
+	void j30DClassMaskTick() {
+		Host h = Host.start();
+		h.run("/summon scp_the_facility:d_class_mask 2 64 0");
+		h.run("/summon scp_the_facility:chair_entity 2 64 0");
+		DClassMaskEntity m = all(h, DClassMaskEntity.class).get(0);
+		ChairEntityEntity chair = all(h, ChairEntityEntity.class).get(0);
+		Sides.onServer(() -> {
+			m.getPersistentData().m_128347_("skin", 7);
+			m.startRiding(chair);
+		});
+		h.run("tick 1");
+		assertFalse(m.isPassenger());
+		assertEquals("dclass7_m", m.getTexture());
+		assertTrue(m.m_21023_(MobEffects.f_19593_));
+	}
+
+	@Test
+	void j33AngerOnlyForOtherModsMobs() {
+		Host h = Host.start();
+		h.run("/summon theplaguedoctor:plague_doctor 2 64 0");
+		h.run("/summon scp_the_facility:d_class_zombie 3 64 0");
+		assertEquals(1, all(h, Entity.class).stream().filter(e -> !(e instanceof net.minecraft.world.entity.player.Player)).count());
+		DClassZombieEntity z = all(h, DClassZombieEntity.class).get(0);
+		Sides.onServer(() -> z.m_6710_(h.player()));
+		assertSame(h.player(), z.m_5448_());
+		assertFalse(z.m_21023_(ScpTheFacilityModMobEffects.NO_EFFECT.get()));
+		Sides.onServer(() -> z.m_6710_(null));
+		assertNull(z.m_5448_());
+	}
+
+	@Test
+	void j8NtfStartsTheGenerator() {
+		Host h = Host.start();
+		h.run("/setblock 6 64 0 scp_the_facility:generator_off");
+		h.run("/summon scp_the_facility:ntf 1 64 0");
+		h.run("tick 400");
+		assertTrue(h.state(6, 64, 0).startsWith("scp_the_facility:generator_on"));
+		assertEquals(1, vars(h).gen_exist);
+	}
+
+	@Test
+	void j11NtfBootsCassie() {
+		Host h = Host.start();
+		h.run("/setblock 20 64 0 scp_the_facility:generator_on");
+		Sides.onServer(() -> vars(h).shutdown = true);
+		h.run("/setblock 5 64 0 scp_the_facility:cassie");
+		h.run("/summon scp_the_facility:ntf 1 64 0");
+		assertTrue(printed(h.run("tick 300"), "cassie.online"));
+		assertTrue(h.state(5, 64, 0).startsWith("scp_the_facility:cassie_on"));
+	}
+
+	@Test
+	void j12ChaosInsurgencyHacksCassie() {
+		assertTrue(printed(hack(true), "cassie.hacking.warning_one"));
+		assertFalse(printed(hack(false), "cassie.hacking.warning_one"));
+	}
+
+	private static List<String> hack(boolean enabled) {
+		Host h = Host.start();
+		h.run("/gamerule enableCassieHack " + enabled);
+		h.run("/setblock 20 64 0 scp_the_facility:generator_on");
+		h.run("/setblock 5 64 0 scp_the_facility:cassie");
+		h.run("tick 5");
+		h.run("/summon scp_the_facility:chaos_insurgency 4 64 0");
+		return h.run("tick 20");
+	}
+}
