@@ -1,11 +1,12 @@
 package net.mcreator.scpthefacility.entity;
 
 import net.mcreator.scpthefacility.init.ScpTheFacilityModEntities;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class FNP90MunitionEntity extends MunitionEntity {
+public class FNP90MunitionEntity extends Entity {
 	public FNP90MunitionEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ScpTheFacilityModEntities.FNP_90_MUNITION.get(), world);
 	}
