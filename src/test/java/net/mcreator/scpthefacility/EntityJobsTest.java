@@ -82,6 +82,7 @@ class EntityJobsTest {
 			h.run("hurt scp_the_facility:goc 1000");
 			h.run("/summon scp_the_facility:chaos_insurgency 2 64 0");
 			h.run("hurt scp_the_facility:chaos_insurgency 1000");
+			h.run("tick 1");
 		}
 		assertTrue(drops(h, ScpTheFacilityModItems.FNP_90_AMMO.get()) > 0);
 		assertTrue(drops(h, ScpTheFacilityModItems.KEYCARD_LEVEL_CHAOS.get()) > 0);
@@ -94,7 +95,8 @@ class EntityJobsTest {
 		ChaosInsurgencyRetreatEntity r = all(h, ChaosInsurgencyRetreatEntity.class).get(0);
 		h.run("tick 199");
 		assertEquals("undefined", r.animationprocedure);
-		assertTrue(printed(h.run("tick 3"), "heal"));
+		h.run("tick 3");
+		assertTrue(printed(h.run("entities"), "procedure=heal"));
 		assertEquals("heal", r.animationprocedure);
 		h.run("tick 150");
 		assertTrue(all(h, ChaosInsurgencyRetreatEntity.class).isEmpty());
