@@ -30,11 +30,10 @@ public class ChaosInsurgencyTriggerRightclickedOnBlockProcedure {
 			return;
 		if (!(ScpTheFacilityModVariables.WorldVariables.get(world).chaos_spawn)) {
 			// In survival, one item is taken from the held stack. The main hand is refilled with
-			// the security-guard spawn item at count minus one, so the held item changes to that
-			// type.
+			// a trigger stack at count minus one, so a stack of 1 becomes empty.
 			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack(ScpTheFacilityModItems.SECURITY_GUARD_SPAWN.get());
+					ItemStack _setstack = new ItemStack(ScpTheFacilityModItems.CHAOS_INSURGENCY_TRIGGER.get());
 					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
