@@ -34,7 +34,6 @@ public class ArmorItem extends Item {
 		ItemStack held = player.getItemInHand(hand);
 		ItemStack worn = player.getItemBySlot(type.getSlot());
 		player.setItemSlot(type.getSlot(), held.copy());
-		player.m_21008_(hand, worn);
 		return InteractionResultHolder.success(worn);
 	}
 }
