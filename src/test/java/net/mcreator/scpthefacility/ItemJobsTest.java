@@ -79,7 +79,7 @@ class ItemJobsTest {
 	@Test
 	void j31Chair() {
 		run("give scp_the_facility:chair", "use 2 63 2");
-		assertTrue(run("entities").contains("[entity] scp_the_facility:chair_entity at (2.5, 64.0, 2.5)"));
+		assertTrue(run("entities").contains("[entity] scp_the_facility:chair_entity at 2.5 64.0 2.5"));
 		assertTrue(h.level().allEntities().stream().filter(e -> e.m_6095_() == ScpTheFacilityModEntities.CHAIR_ENTITY.get()).allMatch(e -> e.canBeCollidedWith()));
 	}
 
@@ -107,13 +107,13 @@ class ItemJobsTest {
 		int x = 0;
 		for (Map.Entry<String, String> e : placed.entrySet()) {
 			run("give scp_the_facility:" + e.getKey() + " 2", "use " + x + " 63 0");
-			assertTrue(run("entities").contains("[entity] scp_the_facility:" + e.getValue() + " at (" + x + ".5, 64.0, 0.5)"), e.getKey());
+			assertTrue(run("entities").contains("[entity] scp_the_facility:" + e.getValue() + " at " + x + ".5 64.0 0.5"), e.getKey());
 			assertEquals("1 scp_the_facility:" + e.getKey(), hand());
 			x += 2;
 		}
 		for (String mob : eggs) {
 			run("give scp_the_facility:" + mob + "_spawn_egg", "use " + x + " 63 0");
-			assertTrue(run("entities").contains("[entity] scp_the_facility:" + mob + " at (" + x + ".5, 64.0, 0.5)"), mob);
+			assertTrue(run("entities").contains("[entity] scp_the_facility:" + mob + " at " + x + ".5 64.0 0.5"), mob);
 			assertTrue(h.player().m_21205_().isEmpty());
 			x += 2;
 		}
