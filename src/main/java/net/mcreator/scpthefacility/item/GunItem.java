@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class GunItem extends Item {
@@ -34,8 +35,10 @@ public class GunItem extends Item {
 			if (stack.m_41720_() == ammo.get()) {
 				if (!world.m_5776_()) {
 					Entity bullet = munition.get().create(world);
-					Vec3 look = entity.getLookAngle();
-					bullet.moveTo(entity.m_20185_(), entity.getEyeY() - 0.1, entity.m_20189_(), entity.m_146908_(), entity.getXRot());
+					Vec2 rot = entity.m_20155_();
+					double pitch = Math.toRadians(rot.x), yaw = Math.toRadians(rot.y);
+					Vec3 look = new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+					bullet.moveTo(entity.m_20185_(), entity.m_20186_() + 1.52, entity.m_20189_(), rot.y, rot.x);
 					bullet.m_20334_(look.x * 2, look.y * 2, look.z * 2);
 					world.m_7967_(bullet);
 					world.m_5594_(null, entity.blockPosition(), ScpTheFacilityModSounds.ITEM_GUN_SHOOT.get(), SoundSource.PLAYERS, 1, 1);
