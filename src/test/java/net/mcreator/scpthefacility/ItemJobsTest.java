@@ -59,7 +59,7 @@ class ItemJobsTest {
 		assertEquals("1 scp_the_facility:chaos_insurgency_trigger", hand());
 		assertTrue(ScpTheFacilityModVariables.WorldVariables.get(h.level()).chaos_spawn);
 		assertTrue(h.player().m_36335_().isOnCooldown(ScpTheFacilityModItems.NTF_TRIGGER.get()));
-		assertTrue(out.contains("playsound scp_the_facility:cassie.inform.chaos_insurgency"), out);
+		assertTrue(out.contains("[sound] scp_the_facility:cassie.inform.chaos_insurgency voice"), out);
 		assertTrue(run("tick 60").contains("Chaos Insurgency has entered the Facility."));
 		run("use 0 63 0");
 		assertEquals(units, count("chaos_insurgency"));
