@@ -133,4 +133,14 @@ class ItemJobsTest {
 			assertEquals(before.toString(), hand(), id);
 		}
 	}
+
+	@Test
+	void j36KeycardsAtCassie() {
+		Sides.onServer(() -> ScpTheFacilityModVariables.WorldVariables.get(h.level()).gen_exist = 1);
+		String out = run("/setblock 0 64 2 scp_the_facility:cassie_on", "give scp_the_facility:keycard_level_1", "use 0 64 2");
+		assertTrue(out.contains("[sound] scp_the_facility:block.keycard_scanner.fail blocks at 0 64 2"), out);
+		assertTrue(h.player().m_36335_().isOnCooldown(ScpTheFacilityModItems.KEYCARD_LEVEL_1.get()));
+		out = run("give scp_the_facility:keycard_level_chaos", "use 0 64 2", "tick 11");
+		assertTrue(out.contains("cassie.hacking.warning_one"), out);
+	}
 }
