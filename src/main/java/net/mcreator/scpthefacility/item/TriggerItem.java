@@ -20,7 +20,6 @@ public class TriggerItem extends Item {
 
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		super.useOn(context);
 		procedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer());
 		return InteractionResult.SUCCESS;
 	}
