@@ -1,0 +1,27 @@
+package net.mcreator.scpthefacility.network;
+
+import net.mcreator.scpthefacility.procedures.OpenComputerMenu2Procedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Page087ButtonMessage extends ButtonMessage {
+	public Page087ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			OpenComputerMenu2Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(Page087ButtonMessage.class, Page087ButtonMessage::new, Page087ButtonMessage::handleButtonAction);
+	}
+}

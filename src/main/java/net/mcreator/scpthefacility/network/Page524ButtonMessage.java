@@ -1,0 +1,27 @@
+package net.mcreator.scpthefacility.network;
+
+import net.mcreator.scpthefacility.procedures.OpenComputerMenu4Procedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Page524ButtonMessage extends ButtonMessage {
+	public Page524ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		if (buttonID == 0) {
+			OpenComputerMenu4Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(Page524ButtonMessage.class, Page524ButtonMessage::new, Page524ButtonMessage::handleButtonAction);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.scpthefacility.procedures;
+
+import net.mcreator.scpthefacility.network.ScpTheFacilityModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CheckAWProcedure {
+	public static boolean execute(LevelAccessor world) {
+		return (ScpTheFacilityModVariables.WorldVariables.get(world).warhead_acces);
+	}
+}

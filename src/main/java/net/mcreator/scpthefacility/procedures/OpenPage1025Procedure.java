@@ -1,0 +1,11 @@
+package net.mcreator.scpthefacility.procedures;
+
+import net.mcreator.scpthefacility.world.inventory.Page1025Menu;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OpenPage1025Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		ComputerScreens.open(world, x, y, z, entity, Page1025Menu::new, "Page1025");
+	}
+}

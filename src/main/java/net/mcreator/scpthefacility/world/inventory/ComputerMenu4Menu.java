@@ -1,0 +1,11 @@
+package net.mcreator.scpthefacility.world.inventory;
+
+import net.mcreator.scpthefacility.init.ScpTheFacilityModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ComputerMenu4Menu extends ScreenMenu {
+	public ComputerMenu4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ScpTheFacilityModMenus.COMPUTER_MENU_4.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.scpthefacility.world.inventory;
+
+import net.mcreator.scpthefacility.init.ScpTheFacilityModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Page003Menu extends ScreenMenu {
+	public Page003Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ScpTheFacilityModMenus.PAGE_003.get(), id, inv, extraData);
+	}
+}
