@@ -24,7 +24,7 @@ public abstract class ScreenMenu extends AbstractContainerMenu {
 		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.m_9236_();
-		BlockPos pos = extraData.readBlockPos();
+		BlockPos pos = extraData.m_130135_();
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();

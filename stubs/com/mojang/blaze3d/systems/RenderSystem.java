@@ -1,0 +1,16 @@
+// Stand-in for com.mojang.blaze3d.systems.RenderSystem (Minecraft): render state calls, no-ops with nothing to draw on.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float r, float g, float b, float a) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}
