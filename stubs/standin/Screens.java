@@ -11,6 +11,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class Screens {
@@ -60,7 +61,7 @@ public class Screens {
 		Screen screen = Minecraft.getInstance().screen;
 		Object button = screen == null ? null : guistate(screen).get("button:" + field);
 		if (serverMenu != null && !serverMenu.m_6875_(Sides.serverPlayer())) {
-			close();
+			closeContainer(Sides.serverPlayer());
 		} else if (button instanceof Button b && screen.renderables.contains(b) && b.isRenderedIn(frame)) {
 			b.onPress();
 			render();
@@ -79,7 +80,7 @@ public class Screens {
 		render();
 	}
 
-	public static void close() {
+	public static void closeContainer(Player player) {
 		Minecraft minecraft = Minecraft.getInstance();
 		if (serverMenu == null && minecraft.screen == null)
 			return;
