@@ -4,7 +4,6 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
-import standin.Sides;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -13,7 +12,6 @@ public class Minecraft {
 	public Screen screen;
 
 	public static Minecraft getInstance() {
-		instance.f_91074_ = Sides.clientPlayer();
 		return instance;
 	}
 
