@@ -89,6 +89,12 @@ public class Screens {
 		Log.print("[screen] close");
 	}
 
+	public static void reset() {
+		serverMenu = null;
+		frame = null;
+		Minecraft.getInstance().screen = null;
+	}
+
 	@SuppressWarnings("unchecked")
 	private static Map<String, Object> guistate(Screen screen) {
 		try {
