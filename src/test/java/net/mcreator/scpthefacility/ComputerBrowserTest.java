@@ -41,7 +41,7 @@ class ComputerBrowserTest {
 		int pages = 0;
 		for (int n = 1; n <= 7; n++) {
 			String menu = "ComputerMenu" + (n == 1 ? "" : n) + "Screen";
-			List<String> buttons = h.run("screen").stream().filter(l -> l.matches("\\[screen\\] button imagebutton_[bc]\\w+ at .*")).map(l -> l.split(" ")[2]).toList();
+			List<String> buttons = h.run("screen").stream().filter(l -> l.matches("\\[screen\\] button imagebutton_[bc]\\d\\w* at .*")).map(l -> l.split(" ")[2]).toList();
 			assertEquals(12, buttons.size());
 			for (String button : buttons) {
 				String page = button.substring("imagebutton_b".length());
