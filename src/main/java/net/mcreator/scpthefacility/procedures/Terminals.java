@@ -1,0 +1,120 @@
+package net.mcreator.scpthefacility.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.function.Consumer;
+import java.util.function.ObjDoubleConsumer;
+import java.util.function.ToDoubleFunction;
+
+import net.mcreator.scpthefacility.ScpTheFacilityMod;
+import net.mcreator.scpthefacility.network.ScpTheFacilityModVariables;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Shared steps of the login pads, verify pads, CASSIE toggles and warhead screens. Steps and
+ * world writes run on the server only: the local client call of a button would otherwise act on
+ * values the server has already synced.
+ */
+public final class Terminals {
+	public record Pad(ToDoubleFunction<ScpTheFacilityModVariables.PlayerVariables> get, ObjDoubleConsumer<ScpTheFacilityModVariables.PlayerVariables> put) {
+	}
+
+	public interface MenuFactory {
+		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf extraData);
+	}
+
+	public static final Pad LOGIN = new Pad(v -> v.login, (v, d) -> v.login = d);
+	public static final Pad VERIFY = new Pad(v -> v.verify, (v, d) -> v.verify = d);
+
+	public static void set(Entity entity, ObjDoubleConsumer<ScpTheFacilityModVariables.PlayerVariables> field, double value) {
+		entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			field.accept(capability, value);
+			capability.syncPlayerVariables(entity);
+		});
+	}
+
+	public static void sound(Entity entity, String sound) {
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
+					"/playsound scp_the_facility:" + sound);
+	}
+
+	/** Key k of a pad counts only while the pad stands at k; any other value is a wrong key. */
+	public static void step(Entity entity, Pad pad, int key) {
+		if (entity == null || entity.m_9236_().m_5776_())
+			return;
+		if (pad.get().applyAsDouble(entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpTheFacilityModVariables.PlayerVariables())) == key) {
+			set(entity, pad.put(), key + 1);
+			sound(entity, "block.computer.click_login.correct block @p ~ ~ ~ 0.7 1");
+		} else {
+			fail(entity, pad);
+		}
+	}
+
+	/** The last key: as VerifyClick10, the pad shows its last slot, then 10 ticks later runs then and starts over. */
+	public static void finish(Entity entity, Pad pad, int last, Runnable then) {
+		if (entity == null || entity.m_9236_().m_5776_())
+			return;
+		if (pad.get().applyAsDouble(entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpTheFacilityModVariables.PlayerVariables())) != last) {
+			fail(entity, pad);
+			return;
+		}
+		set(entity, pad.put(), last + 1);
+		sound(entity, "block.computer.click_login.success block @p ~ ~ ~ 0.7 1");
+		ScpTheFacilityMod.queueServerWork(10, () -> {
+			then.run();
+			set(entity, pad.put(), 0);
+		});
+	}
+
+	/** VerifyClick10's failure branch: -1 shows the incorrect overlay until the pad resets 10 ticks later. */
+	private static void fail(Entity entity, Pad pad) {
+		set(entity, pad.put(), -1);
+		sound(entity, "block.computer.click_login.incorrect block @p ~ ~ ~ 0.7 1");
+		ScpTheFacilityMod.queueServerWork(10, () -> set(entity, pad.put(), 0));
+	}
+
+	public static void world(LevelAccessor world, Consumer<ScpTheFacilityModVariables.WorldVariables> change) {
+		if (world.m_5776_())
+			return;
+		ScpTheFacilityModVariables.WorldVariables vars = ScpTheFacilityModVariables.WorldVariables.get(world);
+		change.accept(vars);
+		vars.syncData(world);
+	}
+
+	/** Opens a screen as Open001PProcedure does: a click now, the ambient sound two ticks later. */
+	public static void open(Entity entity, double x, double y, double z, String title, MenuFactory menu) {
+		if (entity == null)
+			return;
+		sound(entity, "block.computer.click block @p ~ ~ ~ 1 1");
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_(title);
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		ScpTheFacilityMod.queueServerWork(2, () -> sound(entity, "block.computer.ambient ambient @p ~ ~ ~ 0.6 1"));
+	}
+}
