@@ -28,25 +28,25 @@ import net.minecraftforge.network.NetworkHooks;
  * world writes run on the server only: the local client call of a button would otherwise act on
  * values the server has already synced.
  */
-public final class Terminals {
-	public record Pad(ToDoubleFunction<ScpTheFacilityModVariables.PlayerVariables> get, ObjDoubleConsumer<ScpTheFacilityModVariables.PlayerVariables> put) {
+final class Terminals {
+	record Pad(ToDoubleFunction<ScpTheFacilityModVariables.PlayerVariables> get, ObjDoubleConsumer<ScpTheFacilityModVariables.PlayerVariables> put) {
 	}
 
-	public interface MenuFactory {
+	interface MenuFactory {
 		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf extraData);
 	}
 
-	public static final Pad LOGIN = new Pad(v -> v.login, (v, d) -> v.login = d);
-	public static final Pad VERIFY = new Pad(v -> v.verify, (v, d) -> v.verify = d);
+	static final Pad LOGIN = new Pad(v -> v.login, (v, d) -> v.login = d);
+	static final Pad VERIFY = new Pad(v -> v.verify, (v, d) -> v.verify = d);
 
-	public static void set(Entity entity, ObjDoubleConsumer<ScpTheFacilityModVariables.PlayerVariables> field, double value) {
+	static void set(Entity entity, ObjDoubleConsumer<ScpTheFacilityModVariables.PlayerVariables> field, double value) {
 		entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			field.accept(capability, value);
 			capability.syncPlayerVariables(entity);
 		});
 	}
 
-	public static void sound(Entity entity, String sound) {
+	private static void sound(Entity entity, String sound) {
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
 			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
@@ -54,7 +54,7 @@ public final class Terminals {
 	}
 
 	/** Key k of a pad counts only while the pad stands at k; any other value is a wrong key. */
-	public static void step(Entity entity, Pad pad, int key) {
+	static void step(Entity entity, Pad pad, int key) {
 		if (entity == null || entity.m_9236_().m_5776_())
 			return;
 		if (pad.get().applyAsDouble(entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpTheFacilityModVariables.PlayerVariables())) == key) {
@@ -66,7 +66,7 @@ public final class Terminals {
 	}
 
 	/** The last key: as VerifyClick10, the pad shows its last slot, then 10 ticks later runs then and starts over. */
-	public static void finish(Entity entity, Pad pad, int last, Runnable then) {
+	static void finish(Entity entity, Pad pad, int last, Runnable then) {
 		if (entity == null || entity.m_9236_().m_5776_())
 			return;
 		if (pad.get().applyAsDouble(entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpTheFacilityModVariables.PlayerVariables())) != last) {
@@ -88,7 +88,7 @@ public final class Terminals {
 		ScpTheFacilityMod.queueServerWork(10, () -> set(entity, pad.put(), 0));
 	}
 
-	public static void world(LevelAccessor world, Consumer<ScpTheFacilityModVariables.WorldVariables> change) {
+	static void world(LevelAccessor world, Consumer<ScpTheFacilityModVariables.WorldVariables> change) {
 		if (world.m_5776_())
 			return;
 		ScpTheFacilityModVariables.WorldVariables vars = ScpTheFacilityModVariables.WorldVariables.get(world);
@@ -97,7 +97,7 @@ public final class Terminals {
 	}
 
 	/** Opens a screen as Open001PProcedure does: a click now, the ambient sound two ticks later. */
-	public static void open(Entity entity, double x, double y, double z, String title, MenuFactory menu) {
+	static void open(Entity entity, double x, double y, double z, String title, MenuFactory menu) {
 		if (entity == null)
 			return;
 		sound(entity, "block.computer.click block @p ~ ~ ~ 1 1");
