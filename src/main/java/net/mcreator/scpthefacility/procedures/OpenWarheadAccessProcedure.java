@@ -9,6 +9,6 @@ public class OpenWarheadAccessProcedure {
 		if (entity == null)
 			return;
 		Terminals.set(entity, Terminals.VERIFY.put(), 0);
-		Terminals.open(entity, x, y, z, "WarheadAccess", WarheadAccessMenu::new);
+		ComputerScreens.open(world, x, y, z, entity, WarheadAccessMenu::new, "WarheadAccess");
 	}
 }

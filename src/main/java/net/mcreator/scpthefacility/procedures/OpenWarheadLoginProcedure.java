@@ -9,6 +9,6 @@ public class OpenWarheadLoginProcedure {
 		if (entity == null)
 			return;
 		Terminals.set(entity, Terminals.LOGIN.put(), 0);
-		Terminals.open(entity, x, y, z, "WarheadLogin", WarheadLoginMenu::new);
+		ComputerScreens.open(world, x, y, z, entity, WarheadLoginMenu::new, "WarheadLogin");
 	}
 }

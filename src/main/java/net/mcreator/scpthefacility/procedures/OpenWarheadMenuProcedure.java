@@ -6,6 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class OpenWarheadMenuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		Terminals.open(entity, x, y, z, "WarheadMenu", WarheadMenuMenu::new);
+		ComputerScreens.open(world, x, y, z, entity, WarheadMenuMenu::new, "WarheadMenu");
 	}
 }

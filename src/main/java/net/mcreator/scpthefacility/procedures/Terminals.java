@@ -1,7 +1,5 @@
 package net.mcreator.scpthefacility.procedures;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Consumer;
 import java.util.function.ObjDoubleConsumer;
 import java.util.function.ToDoubleFunction;
@@ -10,30 +8,17 @@ import net.mcreator.scpthefacility.ScpTheFacilityMod;
 import net.mcreator.scpthefacility.network.ScpTheFacilityModVariables;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Shared steps of the login pads, verify pads, CASSIE toggles and warhead screens. Steps and
- * world writes run on the server only: the local client call of a button would otherwise act on
- * values the server has already synced.
+ * Shared steps of the login pads, verify pads and CASSIE/warhead switches. Steps and world writes
+ * run on the server only: the local client call of a button would otherwise act on values that
+ * the server has already synced.
  */
 final class Terminals {
 	record Pad(ToDoubleFunction<ScpTheFacilityModVariables.PlayerVariables> get, ObjDoubleConsumer<ScpTheFacilityModVariables.PlayerVariables> put) {
-	}
-
-	interface MenuFactory {
-		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf extraData);
 	}
 
 	static final Pad LOGIN = new Pad(v -> v.login, (v, d) -> v.login = d);
@@ -94,27 +79,5 @@ final class Terminals {
 		ScpTheFacilityModVariables.WorldVariables vars = ScpTheFacilityModVariables.WorldVariables.get(world);
 		change.accept(vars);
 		vars.syncData(world);
-	}
-
-	/** Opens a screen as Open001PProcedure does: a click now, the ambient sound two ticks later. */
-	static void open(Entity entity, double x, double y, double z, String title, MenuFactory menu) {
-		if (entity == null)
-			return;
-		sound(entity, "block.computer.click block @p ~ ~ ~ 1 1");
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_(title);
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
-		ScpTheFacilityMod.queueServerWork(2, () -> sound(entity, "block.computer.ambient ambient @p ~ ~ ~ 0.6 1"));
 	}
 }
