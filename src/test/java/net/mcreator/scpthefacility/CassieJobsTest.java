@@ -36,7 +36,7 @@ class CassieJobsTest {
 	}
 
 	String cassie(String card) {
-		return run("/setblock 5 64 5 scp_the_facility:generator_on", "/setblock 1 64 0 scp_the_facility:cassie_on", "give scp_the_facility:" + card, "use 1 64 0", "tick 12");
+		return run("/setblock 40 64 40 scp_the_facility:generator_on", "/setblock 1 64 0 scp_the_facility:cassie_on", "give scp_the_facility:" + card, "use 1 64 0", "tick 12");
 	}
 
 	long checkmarks() {
@@ -67,7 +67,7 @@ class CassieJobsTest {
 	void cassieWithoutAGenerator() {
 		String out = run("/setblock 1 64 0 scp_the_facility:cassie_on", "give scp_the_facility:keycard_level_o_5", "use 1 64 0", "tick 12");
 		assertTrue(out.contains("An Active Generator is needed"));
-		assertFalse(run("screen").contains("Cassie"));
+		assertFalse(out.contains("[screen] open"));
 	}
 
 	@Test

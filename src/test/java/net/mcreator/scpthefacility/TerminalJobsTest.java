@@ -49,7 +49,7 @@ class TerminalJobsTest {
 	}
 
 	String computer() {
-		return run("/setblock 5 64 5 scp_the_facility:generator_on", "/setblock 1 64 0 scp_the_facility:computer_on", "use 1 64 0");
+		return run("/setblock 40 64 40 scp_the_facility:generator_on", "/setblock 1 64 0 scp_the_facility:computer_on", "use 1 64 0");
 	}
 
 	@Test
@@ -60,9 +60,9 @@ class TerminalJobsTest {
 		assertTrue(run("use 1 64 0", "screen").contains("ComputerMenu"));
 		run("key 256");
 		world(v -> v.lockdown = true);
-		String out = run("use 1 64 0", "screen");
+		String out = run("use 1 64 0");
 		assertTrue(out.contains("currently in a lockdown"));
-		assertFalse(out.contains("ComputerMenu"));
+		assertFalse(out.contains("[screen] open"));
 	}
 
 	@Test
@@ -125,7 +125,7 @@ class TerminalJobsTest {
 
 	@Test
 	void j24Warhead() {
-		run("/setblock 5 64 5 scp_the_facility:generator_on", "/setblock 1 64 0 scp_the_facility:cassie_on", "/setblock 2 64 0 scp_the_facility:alpha_warhead_panel_off");
+		run("/setblock 40 64 40 scp_the_facility:generator_on", "/setblock 1 64 0 scp_the_facility:cassie_on", "/setblock 2 64 0 scp_the_facility:alpha_warhead_panel_off");
 		assertTrue(run("use 2 64 0", "screen").contains("WarheadLogin"));
 		keys(10);
 		String menu = run("screen");
