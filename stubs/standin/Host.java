@@ -13,16 +13,17 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.StringJoiner;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -44,12 +45,12 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -81,6 +82,7 @@ public class Host {
 	public static synchronized Host start() {
 		if (modId == null)
 			loadMod();
+		Screens.reset();
 		Log.clear();
 		Sides.onServer(() -> {
 			Sides.server = new MinecraftServer();
@@ -131,9 +133,16 @@ public class Host {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		modBus.post(renderers);
+		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+		modBus.post(layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
+		renderers.renderers.values().forEach(p -> p.create(context));
+		layers.layers.values().forEach(Supplier::get);
 		Log.print("[host] loaded " + modId + ": " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.BLOCK_ENTITY_TYPES) + " block entity types, " + count(ForgeRegistries.ITEMS) + " items, "
 				+ count(ForgeRegistries.ENTITY_TYPES) + " entity types, " + count(ForgeRegistries.MENU_TYPES) + " menus, " + count(ForgeRegistries.MOB_EFFECTS) + " effects, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds, "
-				+ count(ForgeRegistries.CREATIVE_MODE_TABS) + " tabs, " + SimpleChannel.messageTypes() + " messages");
+				+ count(ForgeRegistries.CREATIVE_MODE_TABS) + " tabs, " + SimpleChannel.messageTypes() + " messages, " + renderers.renderers.size() + " renderers, " + layers.layers.size() + " layers");
 	}
 
 	private static <V> long count(IForgeRegistry<V> registry) {
@@ -245,12 +254,16 @@ public class Host {
 				BlockState state = level.m_8055_(pos);
 				BlockHitResult hit = hit(pos, Direction.UP);
 				InteractionResult result = state.m_60734_().use(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
-				if (!result.consumesAction())
+				if (!result.consumesAction() && !player.m_36335_().isOnCooldown(player.m_21205_().m_41720_()))
 					result = player.m_21205_().m_41720_().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
 				Log.print("[use] " + pos + " " + state + ": " + result);
 			}
 			case "useitem" -> {
 				ItemStack stack = player.m_21205_();
+				if (player.m_36335_().isOnCooldown(stack.m_41720_())) {
+					Log.print("[useitem] " + stack.m_41720_() + " is cooling down");
+					return;
+				}
 				InteractionResultHolder<ItemStack> r = stack.m_41720_().use(level, player, InteractionHand.MAIN_HAND);
 				if (r.getObject() != stack)
 					player.m_21008_(InteractionHand.MAIN_HAND, r.getObject());

@@ -33,8 +33,15 @@ public class Commands {
 	private static final Pattern TEXT = Pattern.compile("\"text\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 
 	static class CommandError extends RuntimeException {
+		final boolean nothingMatched;
+
 		CommandError(String message) {
+			this(message, false);
+		}
+
+		CommandError(String message, boolean nothingMatched) {
 			super(message);
+			this.nothingMatched = nothingMatched;
 		}
 	}
 
@@ -42,7 +49,11 @@ public class Commands {
 		String text = command.startsWith("/") ? command.substring(1) : command;
 		try {
 			return run(source, text);
-		} catch (CommandError | IllegalArgumentException e) {
+		} catch (CommandError e) {
+			if (!e.nothingMatched || !source.isSilent())
+				Log.print("[command error] /" + text + ": " + e.getMessage());
+			return 0;
+		} catch (IllegalArgumentException e) {
 			Log.print("[command error] /" + text + ": " + e.getMessage());
 			return 0;
 		}
@@ -82,8 +93,9 @@ public class Commands {
 				return targets.size();
 			}
 			default:
+				int result = change(source, args);
 				Log.print("[command] /" + text);
-				return change(source, args);
+				return result;
 		}
 	}
 
@@ -104,7 +116,7 @@ public class Commands {
 								n++;
 						}
 				if (n == 0)
-					throw new CommandError("No blocks were filled");
+					throw new CommandError("No blocks were filled", true);
 				return n;
 			}
 			case "setblock": {
@@ -267,7 +279,7 @@ public class Commands {
 				if (p.m_7755_().getString().equals(selector))
 					found.add(p);
 			if (found.isEmpty())
-				throw new CommandError("No player was found");
+				throw new CommandError("No player was found", true);
 			return found;
 		}
 		char kind = selector.charAt(1);
@@ -285,7 +297,7 @@ public class Commands {
 		if (found.size() > limit)
 			found = new ArrayList<>(found.subList(0, limit));
 		if (found.isEmpty())
-			throw new CommandError(kind == 'e' ? "No entity was found" : "No player was found");
+			throw new CommandError(kind == 'e' ? "No entity was found" : "No player was found", true);
 		return found;
 	}
 

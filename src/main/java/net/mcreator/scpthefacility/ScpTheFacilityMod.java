@@ -7,8 +7,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.scpthefacility.init.ScpTheFacilityModBlockEntities;
+import net.mcreator.scpthefacility.init.ScpTheFacilityModBlocks;
+import net.mcreator.scpthefacility.init.ScpTheFacilityModEntities;
+import net.mcreator.scpthefacility.init.ScpTheFacilityModItems;
+import net.mcreator.scpthefacility.init.ScpTheFacilityModMenus;
 import net.mcreator.scpthefacility.init.ScpTheFacilityModMobEffects;
 import net.mcreator.scpthefacility.init.ScpTheFacilityModSounds;
+import net.mcreator.scpthefacility.init.ScpTheFacilityModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,7 +36,13 @@ public class ScpTheFacilityMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ScpTheFacilityModSounds.REGISTRY.register(bus);
+		ScpTheFacilityModBlocks.REGISTRY.register(bus);
+		ScpTheFacilityModBlockEntities.REGISTRY.register(bus);
+		ScpTheFacilityModItems.REGISTRY.register(bus);
+		ScpTheFacilityModEntities.REGISTRY.register(bus);
+		ScpTheFacilityModTabs.REGISTRY.register(bus);
 		ScpTheFacilityModMobEffects.REGISTRY.register(bus);
+		ScpTheFacilityModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
