@@ -74,8 +74,11 @@ public class Host {
 		Host host = start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;)
-			if (!line.isBlank())
+			if (!line.isBlank()) {
+				if (!line.startsWith("#"))
+					Log.echo("> " + line.strip());
 				host.run(line.strip());
+			}
 		Log.flush();
 	}
 
@@ -228,6 +231,7 @@ public class Host {
 				if (item == null || item == Items.AIR)
 					Log.print("[give] unknown item " + a[1]);
 				else {
+					player.m_150109_().add(player.m_21205_());
 					player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1));
 					Log.print("[give] " + player.m_21205_());
 				}

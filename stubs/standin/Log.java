@@ -20,6 +20,11 @@ public class Log {
 		last = line;
 	}
 
+	public static synchronized void echo(String line) {
+		flush();
+		System.out.println(line);
+	}
+
 	public static synchronized void flush() {
 		if (repeats > 0)
 			System.out.println("  (" + repeats + " more times)");

@@ -160,6 +160,9 @@ public abstract class LivingEntity extends Entity {
 		StringBuilder sb = new StringBuilder(super.describe()).append(" health ").append(health);
 		if (!effects.isEmpty())
 			sb.append(" effects ").append(effects.values());
+		for (EquipmentSlot slot : new EquipmentSlot[] {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET})
+			if (!getItemBySlot(slot).isEmpty())
+				sb.append(" ").append(slot.name().toLowerCase()).append(" ").append(getItemBySlot(slot).m_41720_());
 		return sb.toString();
 	}
 }
