@@ -69,6 +69,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 public class Host {
 	private static final String[] STAND_IN_PACKAGES = {"standin.", "net.minecraft.", "net.minecraftforge.", "com.mojang.", "software.bernie."};
 	private static String modId;
+	private static String loaded;
 
 	public static void main(String[] args) throws IOException {
 		Host host = start();
@@ -87,6 +88,7 @@ public class Host {
 			loadMod();
 		Screens.reset();
 		Log.clear();
+		Log.print(loaded);
 		Sides.onServer(() -> {
 			Sides.server = new MinecraftServer();
 			ServerLevel level = Sides.server.overworld();
@@ -109,7 +111,7 @@ public class Host {
 		Blocks.f_50016_.m_49966_();
 		Items.AIR.getMaxStackSize();
 		EntityType.PLAYER.getWidth();
-		GameRules.f_46135_.getId();
+		int vanillaRules = GameRules.keys().size();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> subscribers = new ArrayList<>();
 		Class<?> modClass = null;
@@ -143,9 +145,9 @@ public class Host {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
 		renderers.renderers.values().forEach(p -> p.create(context));
 		layers.layers.values().forEach(Supplier::get);
-		Log.print("[host] loaded " + modId + ": " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.BLOCK_ENTITY_TYPES) + " block entity types, " + count(ForgeRegistries.ITEMS) + " items, "
+		loaded = "[host] loaded " + modId + ": " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.BLOCK_ENTITY_TYPES) + " block entity types, " + count(ForgeRegistries.ITEMS) + " items, "
 				+ count(ForgeRegistries.ENTITY_TYPES) + " entity types, " + count(ForgeRegistries.MENU_TYPES) + " menus, " + count(ForgeRegistries.MOB_EFFECTS) + " effects, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds, "
-				+ count(ForgeRegistries.CREATIVE_MODE_TABS) + " tabs, " + SimpleChannel.messageTypes() + " messages, " + renderers.renderers.size() + " renderers, " + layers.layers.size() + " layers");
+				+ count(ForgeRegistries.CREATIVE_MODE_TABS) + " tabs, " + SimpleChannel.messageTypes() + " messages, " + renderers.renderers.size() + " renderers, " + layers.layers.size() + " layers, " + (GameRules.keys().size() - vanillaRules) + " game rules";
 	}
 
 	private static <V> long count(IForgeRegistry<V> registry) {

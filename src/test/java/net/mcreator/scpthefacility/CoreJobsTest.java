@@ -28,9 +28,9 @@ class CoreJobsTest {
 	}
 
 	@Test
-	void j1LoadRegistersSoundsEffectsRulesAndMessages() {
-		assertTrue(String.join("\n", host.run("gamerule enableFacilityMoodSounds")).contains("enableFacilityMoodSounds = true"));
-		assertTrue(host.run("/effect give @p scp_the_facility:toxic_gas 2").stream().noneMatch(l -> l.contains("error")));
+	void j1LoadRegistersEverything() {
+		assertEquals("[host] loaded scp_the_facility: 199 blocks, 117 block entity types, 222 items, 26 entity types, 105 menus, 4 effects, 95 sounds, 1 tabs, 105 messages, 26 renderers, 17 layers, 9 game rules",
+				host.output().get(0));
 		assertTrue(host.run("/playsound scp_the_facility:cassie.online voice @p ~ ~ ~ 1 1").contains("[sound] scp_the_facility:cassie.online voice at 0 64 0 to Dev"));
 	}
 
@@ -88,7 +88,8 @@ class CoreJobsTest {
 	}
 
 	@Test
-	void resetAllLeavesPowerOnAndFlagsIdle() {
+	void j37ResetAllLeavesPowerOnFlagsIdleAndClearsNoEffect() {
+		host.run("/effect give @a scp_the_facility:no_effect 60");
 		Sides.onServer(() -> {
 			WorldVariables.get(host.level()).lockdown = true;
 			ResetAllProcedure.execute(host.level(), 0, 64, 0);
@@ -97,5 +98,6 @@ class CoreJobsTest {
 		assertFalse(vars.shutdown || vars.lockdown);
 		assertTrue(vars.doors);
 		assertTrue(host.output().stream().anyMatch(l -> l.startsWith("[chat] Dev: SCP: Facility - Reset all")));
+		assertTrue(host.player().getActiveEffects().isEmpty());
 	}
 }

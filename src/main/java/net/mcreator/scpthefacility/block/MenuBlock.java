@@ -15,17 +15,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
 public class MenuBlock extends ModBlock {
-	public interface Menu {
-		AbstractContainerMenu create(int id, Inventory inventory, FriendlyByteBuf extraData);
-	}
-
 	private final String title;
-	private final Menu menu;
+	private final IContainerFactory<?> menu;
 
-	public MenuBlock(BlockEntityType.BlockEntitySupplier<?> entity, String title, Menu menu) {
+	public MenuBlock(BlockEntityType.BlockEntitySupplier<?> entity, String title, IContainerFactory<?> menu) {
 		super(entity);
 		this.title = title;
 		this.menu = menu;
