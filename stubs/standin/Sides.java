@@ -24,10 +24,6 @@ public class Sides {
 	static ClientLevel clientLevel;
 	static LocalPlayer clientPlayer;
 
-	public static MinecraftServer server() {
-		return server;
-	}
-
 	public static ServerLevel serverLevel() {
 		return server.overworld();
 	}

@@ -65,10 +65,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public String getTextName() {
-		return name;
-	}
-
 	public boolean isSilent() {
 		return silent;
 	}

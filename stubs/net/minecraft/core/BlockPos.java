@@ -30,14 +30,6 @@ public class BlockPos {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
-
 	public BlockPos relative(Direction d) {
 		return offset(d.getStepX(), d.getStepY(), d.getStepZ());
 	}

@@ -1,9 +1,6 @@
 // Stand-in for net.minecraft.core.Direction (Minecraft): the six directions with their axes.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.List;
-
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
@@ -27,13 +24,6 @@ public enum Direction implements StringRepresentable {
 		throw new IllegalArgumentException();
 	}
 
-	public static Direction byName(String name) {
-		for (Direction d : values())
-			if (d.name.equals(name))
-				return d;
-		return null;
-	}
-
 	public Axis m_122434_() {
 		return axis;
 	}
@@ -52,10 +42,6 @@ public enum Direction implements StringRepresentable {
 
 	public int getStepZ() {
 		return axis == Axis.Z ? axisDirection.step : 0;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	@Override
@@ -89,15 +75,6 @@ public enum Direction implements StringRepresentable {
 
 		AxisDirection(int step) {
 			this.step = step;
-		}
-	}
-
-	public enum Plane implements Iterable<Direction> {
-		HORIZONTAL;
-
-		@Override
-		public Iterator<Direction> iterator() {
-			return List.of(NORTH, EAST, SOUTH, WEST).iterator();
 		}
 	}
 }

@@ -20,10 +20,6 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
-	public int getInt(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public void putBoolean(String key, boolean v) {
 		values.put(key, v);
 	}
@@ -35,10 +31,6 @@ public class CompoundTag implements Tag {
 
 	public void putString(String key, String v) {
 		values.put(key, v);
-	}
-
-	public String getString(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public void put(String key, Tag tag) {
@@ -53,20 +45,12 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void remove(String key) {
-		values.remove(key);
-	}
-
 	public Set<String> getAllKeys() {
 		return values.keySet();
 	}
 
 	public Object getRaw(String key) {
 		return values.get(key);
-	}
-
-	public void putRaw(String key, Object v) {
-		values.put(key, v);
 	}
 
 	public boolean isEmpty() {

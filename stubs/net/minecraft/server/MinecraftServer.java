@@ -9,7 +9,6 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerLevel overworld;
-	private int tickCount;
 
 	public MinecraftServer() {
 		this.overworld = new ServerLevel(this);
@@ -23,12 +22,7 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tickServer() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

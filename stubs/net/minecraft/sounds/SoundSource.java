@@ -7,11 +7,4 @@ public enum SoundSource {
 	public String getName() {
 		return name().toLowerCase();
 	}
-
-	public static SoundSource byName(String name) {
-		for (SoundSource s : values())
-			if (s.getName().equals(name))
-				return s;
-		return null;
-	}
 }

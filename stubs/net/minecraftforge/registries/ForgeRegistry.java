@@ -46,11 +46,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
-	@Override
 	public Collection<V> getValues() {
 		return values.values();
 	}

@@ -10,11 +10,8 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	@Nullable
 	ResourceLocation getKey(V value);
-
 	@Nullable
 	V getValue(ResourceLocation key);
-
-	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();
 }

@@ -28,9 +28,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Entity {
-	private static int nextId;
 	private final EntityType<?> type;
-	private final int id = ++nextId;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -49,10 +47,6 @@ public class Entity {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities();
-	}
-
-	public int getId() {
-		return id;
 	}
 
 	public EntityType<?> m_6095_() {
@@ -133,10 +127,6 @@ public class Entity {
 		return m_20238_(new Vec3(px, py, pz));
 	}
 
-	public float distanceTo(Entity other) {
-		return (float) Math.sqrt(m_20238_(other.m_20182_()));
-	}
-
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		yRot = (float) (Math.toDegrees(Math.atan2(target.z - z, target.x - x)) - 90);
 	}
@@ -158,10 +148,6 @@ public class Entity {
 	public Direction getDirection() {
 		float r = ((yRot % 360) + 360) % 360;
 		return r < 45 || r >= 315 ? Direction.SOUTH : r < 135 ? Direction.WEST : r < 225 ? Direction.NORTH : Direction.EAST;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
 	}
 
 	public void setDeltaMovement(Vec3 motion) {
@@ -225,15 +211,6 @@ public class Entity {
 
 	public boolean isPassenger() {
 		return vehicle != null;
-	}
-
-	@Nullable
-	public Entity getVehicle() {
-		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return passengers;
 	}
 
 	public Component m_7755_() {

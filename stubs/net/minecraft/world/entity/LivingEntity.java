@@ -7,8 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -62,25 +60,12 @@ public abstract class LivingEntity extends Entity {
 	protected void aiStep() {
 	}
 
-	public float getHealth() {
-		return health;
-	}
-
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
 	}
 
 	public float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public void heal(float amount) {
-		if (health > 0)
-			setHealth(health + amount);
-	}
-
-	public boolean isDeadOrDying() {
-		return health <= 0;
 	}
 
 	@Override
@@ -112,11 +97,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
-	}
-
-	@Nullable
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

@@ -12,11 +12,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final int maxDamage;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
 	}
 
 	@Override
@@ -28,20 +26,12 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
 	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
-	}
-
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
 	}
 
 	@Override
@@ -51,25 +41,5 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
-
-		public Properties stacksTo(int size) {
-			this.maxStackSize = size;
-			return this;
-		}
-
-		public Properties durability(int damage) {
-			this.maxDamage = damage;
-			this.maxStackSize = 1;
-			return this;
-		}
-
-		public Properties fireResistant() {
-			return this;
-		}
-
-		public Properties rarity(Rarity rarity) {
-			return this;
-		}
 	}
 }

@@ -7,7 +7,6 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
-	private int damage;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -51,21 +50,8 @@ public final class ItemStack {
 		return m_41720_().getMaxStackSize();
 	}
 
-	public int getDamageValue() {
-		return damage;
-	}
-
-	public void setDamageValue(int damage) {
-		this.damage = damage;
-	}
-
-	public boolean is(Item other) {
-		return m_41720_() == other;
-	}
-
 	public ItemStack copy() {
 		ItemStack c = new ItemStack(item, count);
-		c.damage = damage;
 		return c;
 	}
 

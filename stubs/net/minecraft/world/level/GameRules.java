@@ -12,7 +12,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>();
 		KEYS.put(name, key);
 		TYPES.put(key, type);
 		return key;
@@ -36,21 +36,6 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
-		private final Category category;
-
-		Key(String id, Category category) {
-			this.id = id;
-			this.category = category;
-		}
-
-		public String getId() {
-			return id;
-		}
-
-		public Category getCategory() {
-			return category;
-		}
 	}
 
 	public static class Type<T extends Value<T>> {
@@ -89,10 +74,6 @@ public class GameRules {
 
 		public boolean get() {
 			return value;
-		}
-
-		public void set(boolean value) {
-			this.value = value;
 		}
 
 		@Override

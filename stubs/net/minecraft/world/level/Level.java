@@ -13,7 +13,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -95,10 +94,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean removeBlock(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
@@ -126,10 +121,6 @@ public abstract class Level implements LevelAccessor {
 		entity.setLevel(this);
 		entities.add(entity);
 		return true;
-	}
-
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
 	}
 
 	@Override
@@ -181,15 +172,7 @@ public abstract class Level implements LevelAccessor {
 			Log.print("[sound] " + sound.getLocation() + " " + source.getName() + " at " + BlockPos.m_274561_(x, y, z) + " (client)");
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public long getGameTime() {
 		return gameTime;
-	}
-
-	public Map<BlockPos, BlockEntity> blockEntities() {
-		return blockEntities;
 	}
 }

@@ -11,14 +11,6 @@ public class Vec3 {
 		this.z = z;
 	}
 
-	public Vec3 add(double dx, double dy, double dz) {
-		return new Vec3(x + dx, y + dy, z + dz);
-	}
-
-	public Vec3 scale(double f) {
-		return new Vec3(x * f, y * f, z * f);
-	}
-
 	public double distanceToSqr(Vec3 o) {
 		double dx = o.x - x, dy = o.y - y, dz = o.z - z;
 		return dx * dx + dy * dy + dz * dz;

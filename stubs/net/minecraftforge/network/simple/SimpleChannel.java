@@ -17,7 +17,7 @@ import net.minecraftforge.network.PacketDistributor;
 import standin.Sides;
 
 public class SimpleChannel {
-	private record Registration<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Registration<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private static int messageTypes;
@@ -29,13 +29,9 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (registrations.putIfAbsent(type, new Registration<>(id, encoder, decoder, handler)) != null)
+		if (registrations.putIfAbsent(type, new Registration<>(encoder, decoder, handler)) != null)
 			throw new IllegalStateException("Message registered twice on " + name + ": " + type.getName());
 		messageTypes++;
-	}
-
-	public boolean isRegistered(Class<?> type) {
-		return registrations.containsKey(type);
 	}
 
 	public static int messageTypes() {

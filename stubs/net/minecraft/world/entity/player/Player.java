@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import standin.Log;
 import standin.Screens;
 
 public abstract class Player extends LivingEntity {
@@ -46,19 +45,6 @@ public abstract class Player extends LivingEntity {
 	public void setGameMode(String mode) {
 		this.gameMode = mode;
 		abilities.f_35937_ = mode.equals("creative");
-		abilities.invulnerable = !mode.equals("survival") && !mode.equals("adventure");
-	}
-
-	public boolean isCreative() {
-		return gameMode.equals("creative");
-	}
-
-	public boolean isSpectator() {
-		return gameMode.equals("spectator");
-	}
-
-	public void displayClientMessage(Component message, boolean actionBar) {
-		Log.print((actionBar ? "[title] actionbar " : "[chat] ") + name + ": " + message.getString() + (m_9236_().m_5776_() ? " (client)" : ""));
 	}
 
 	@Override

@@ -42,10 +42,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	protected final void registerDefaultState(BlockState state) {
-		this.defaultState = state;
-	}
-
 	public BlockState m_49966_() {
 		return defaultState;
 	}

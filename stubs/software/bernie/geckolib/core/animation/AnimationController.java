@@ -7,15 +7,12 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final AnimationStateHandler<T> handler;
 	@Nullable
 	private RawAnimation current;
-	private boolean stopped = true;
 
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) {
-		this.animatable = animatable;
 		this.name = name;
 		this.handler = handler;
 	}
@@ -25,8 +22,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public void setAnimation(RawAnimation animation) {
-		if (animation != current)
-			stopped = false;
 		this.current = animation;
 	}
 
@@ -35,17 +30,8 @@ public class AnimationController<T extends GeoAnimatable> {
 		return current;
 	}
 
-	public void forceAnimationReset() {
-		stopped = false;
-	}
-
-	public boolean isStopped() {
-		return stopped;
-	}
-
 	public void process() {
-		if (handler.handle(new AnimationState<>(animatable, false, this)) == PlayState.STOP)
-			stopped = true;
+		handler.handle(new AnimationState<>(this));
 	}
 
 	@FunctionalInterface

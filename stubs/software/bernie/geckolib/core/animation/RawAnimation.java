@@ -16,11 +16,6 @@ public class RawAnimation {
 		return this;
 	}
 
-	public RawAnimation thenLoop(String name) {
-		stages.add(name + " (loop)");
-		return this;
-	}
-
 	public RawAnimation thenPlayAndHold(String name) {
 		stages.add(name + " (hold)");
 		return this;

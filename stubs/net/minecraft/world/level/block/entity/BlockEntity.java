@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.world.level.block.entity.BlockEntity (Minecraft): per-position data of a block, saved as NBT.
 package net.minecraft.world.level.block.entity;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
@@ -13,9 +11,6 @@ public class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	private BlockState blockState;
-	@Nullable
-	protected Level level;
-	private boolean remove;
 	private CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
@@ -50,19 +45,6 @@ public class BlockEntity {
 	}
 
 	public void m_7651_() {
-		remove = true;
-	}
-
-	public boolean isRemoved() {
-		return remove;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockPos getBlockPos() {
-		return worldPosition;
 	}
 
 	public BlockState getBlockState() {
@@ -73,19 +55,6 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	@Nullable
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	public void setChanged() {
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 }

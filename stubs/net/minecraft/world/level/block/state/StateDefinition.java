@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import com.google.common.collect.ImmutableMap;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -27,10 +26,6 @@ public class StateDefinition<O, S> {
 	@Nullable
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> getProperties() {
-		return properties.values();
 	}
 
 	public S any() {

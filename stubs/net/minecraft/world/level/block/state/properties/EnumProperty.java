@@ -10,14 +10,14 @@ import net.minecraft.util.StringRepresentable;
 public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Property<T> {
 	private final List<T> values;
 
-	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
-		super(name, clazz);
+	protected EnumProperty(String name, Collection<T> values) {
+		super(name);
 		this.values = List.copyOf(values);
 	}
 
 	@SafeVarargs
 	public static <T extends Enum<T> & StringRepresentable> EnumProperty<T> create(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, values.length == 0 ? Arrays.asList(clazz.getEnumConstants()) : Arrays.asList(values));
+		return new EnumProperty<>(name, values.length == 0 ? Arrays.asList(clazz.getEnumConstants()) : Arrays.asList(values));
 	}
 
 	@Override
