@@ -1,6 +1,0 @@
-// Stand-in for net.minecraft.world.item.Rarity (Minecraft): item rarities.
-package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
-}
