@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.Explosion (Minecraft): an explosion's centre and radius.
+// Stand-in for net.minecraft.world.level.Explosion (Minecraft): an explosion, handed to the blocks it destroys.
 package net.minecraft.world.level;
 
 public class Explosion {

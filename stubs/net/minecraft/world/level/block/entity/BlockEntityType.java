@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.entity.BlockEntityType (Minecraft): a block-entity type bound to its blocks.
+// Stand-in for net.minecraft.world.level.block.entity.BlockEntityType (Minecraft): a registered block-entity type.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
