@@ -37,7 +37,7 @@ class BlockJobsTest {
 	void j4FoundationDoor() {
 		door("foundation_door");
 		String out = run("power 2 65 2 on", "tick 1", "block 2 64 2");
-		assertTrue(out.contains("block.door.open"), out);
+		assertTrue(out.contains("block.door.open blocks at 2 65 2") && out.contains("block.door.open blocks at 2 64 2"), out);
 		assertTrue(h.state(2, 64, 2).startsWith(ID + "foundation_door_opens["), h.state(2, 64, 2));
 		assertTrue(h.state(2, 64, 2).contains("animation=1") && h.state(2, 64, 2).contains("facing=east"), h.state(2, 64, 2));
 		assertTrue(out.contains("procedurecontroller=1"), out);
@@ -94,10 +94,15 @@ class BlockJobsTest {
 
 	@Test
 	void j8Generator() {
-		run("/setblock 4 64 4 " + ID + "generator_on[facing=east]");
+		run("/setblock 4 64 4 " + ID + "generator_off[facing=east]", "/summon " + ID + "ntf 6 64 4", "tick 30");
+		assertEquals(ID + "generator_off[facing=east]", h.state(4, 64, 4));
+		run("tick 35");
+		assertEquals(ID + "generator_on[facing=east]", h.state(4, 64, 4));
 		assertEquals(1.0, vars().gen_exist);
 		String out = run("tick 1");
 		assertTrue(out.contains("block.generator.ambient") && out.contains("large_smoke"), out);
+		run("/setblock 4 64 4 " + ID + "generator_on[facing=west]");
+		assertEquals(1.0, vars().gen_exist);
 		run("break 4 64 4");
 		assertEquals(0.0, vars().gen_exist);
 	}
@@ -123,6 +128,7 @@ class BlockJobsTest {
 	void j11CassiePower() {
 		run("/setblock 4 64 4 " + ID + "generator_on", "/setblock 6 64 6 " + ID + "cassie[facing=west]", "tick 2");
 		assertEquals(ID + "cassie_on[facing=west]", h.state(6, 64, 6));
+		assertTrue(vars().cassie_exist >= 1);
 		vars().lockdown = true;
 		run("tick 2");
 		assertEquals(ID + "cassie_emergency[facing=west]", h.state(6, 64, 6));
@@ -131,6 +137,11 @@ class BlockJobsTest {
 		assertEquals(ID + "cassie_on[facing=west]", h.state(6, 64, 6));
 		run("break 4 64 4", "tick 2");
 		assertEquals(ID + "cassie[facing=west]", h.state(6, 64, 6));
+		vars().cassie_shutdown = true;
+		run("/setblock 4 64 4 " + ID + "generator_on", "/summon " + ID + "ntf 7 64 6", "tick 5");
+		assertEquals(ID + "cassie[facing=west]", h.state(6, 64, 6));
+		assertTrue(run("tick 30").contains("cassie.online"));
+		assertEquals(ID + "cassie_on[facing=west]", h.state(6, 64, 6));
 	}
 
 	@Test
