@@ -73,6 +73,7 @@ class CassieJobsTest {
 	@Test
 	void j19CassieMenu() {
 		cassie("keycard_level_4");
+		t.vars().cassie_menu = 3;
 		keys(10);
 		assertTrue(run("screen").contains("CassieMenu"));
 		for (String[] page : new String[][] { { "system", "CassieSystem" }, { "control", "CassieControl" }, { "security", "CassieSecurity" } }) {
@@ -116,9 +117,10 @@ class CassieJobsTest {
 		cassie("keycard_level_o_5");
 		run("click imagebutton_control");
 		world(v -> v.hack = true);
-		assertTrue(run("screen").contains("imagebutton_d_doors"));
-		run("click imagebutton_doors", "click imagebutton_gate");
-		assertTrue(vars().doors && vars().gates);
+		String screen = run("screen");
+		assertTrue(screen.contains("imagebutton_d_doors") && screen.contains("imagebutton_d_tesla_gate"));
+		run("click imagebutton_doors", "click imagebutton_tesla_gate", "click imagebutton_gate");
+		assertTrue(vars().doors && vars().tesla && vars().gates);
 	}
 
 	@Test
@@ -140,8 +142,10 @@ class CassieJobsTest {
 		cassie("keycard_level_o_5");
 		run("click imagebutton_security", "click imagebutton_breach", "click imagebutton_warhead_click");
 		assertTrue(vars().breach && vars().warhead_acces);
+		assertEquals(2, checkmarks());
 		run("click imagebutton_breach");
 		assertFalse(vars().breach);
+		assertEquals(1, checkmarks());
 		assertTrue(run("click imagebutton_decontamination", "screen").contains("CassieAccess"));
 		assertFalse(vars().decontamination);
 		keys(5);

@@ -47,7 +47,9 @@ class ComputerBrowserTest {
 				String page = button.substring("imagebutton_b".length());
 				if (page.startsWith("001"))
 					continue;
-				String open = h.run("click " + button).stream().filter(l -> l.startsWith("[screen] open")).findFirst().orElse("");
+				List<String> out = h.run("click " + button);
+				assertTrue(out.stream().anyMatch(l -> l.startsWith("[sound] scp_the_facility:block.computer.click ")), String.join("\n", out));
+				String open = out.stream().filter(l -> l.startsWith("[screen] open")).findFirst().orElse("");
 				assertTrue(open.equalsIgnoreCase("[screen] open Page" + page + "Screen"), button + " opened " + open);
 				assertTrue(h.run("screen").stream().anyMatch(l -> l.startsWith("[screen] texture scp_the_facility:textures/screens/page_" + page + ".png at -138 -47")));
 				has(h.run("click imagebutton_scp_back"), "[screen] open " + menu);
@@ -56,25 +58,7 @@ class ComputerBrowserTest {
 			h.run("click imagebutton_further");
 		}
 		assertEquals(80, pages);
-	}
-
-	@Test
-	void j16PageOpeningPlaysTheComputerSounds() {
-		Host h = computerMenu();
-		List<String> out = h.run("click imagebutton_b002");
-		assertTrue(out.stream().anyMatch(l -> l.startsWith("[sound] scp_the_facility:block.computer.click ")), String.join("\n", out));
-		out = h.run("tick 2");
-		assertTrue(out.stream().anyMatch(l -> l.startsWith("[sound] scp_the_facility:block.computer.ambient ")), String.join("\n", out));
-	}
-
-	@Test
-	void j16File001GGAsksForVerification() {
-		Host h = computerMenu();
-		h.run("click imagebutton_b001p");
-		h.run("key 256");
-		h.run("use 1 64 0");
-		has(h.run("click imagebutton_b001gg"), "[screen] open ComputerAccessScreen");
-		assertTrue(h.run("vars").stream().anyMatch(l -> l.contains("scp001=0")));
+		assertTrue(h.run("tick 2").stream().anyMatch(l -> l.startsWith("[sound] scp_the_facility:block.computer.ambient ")));
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.function.Consumer;
 
 import net.mcreator.scpthefacility.network.ScpTheFacilityModVariables.PlayerVariables;
@@ -68,31 +69,18 @@ class TerminalJobsTest {
 	@Test
 	void j15LoginPad() {
 		computer();
+		assertTrue(run("click imagebutton_field_empty", "click imagebutton_field_empty2").contains("click_login.incorrect"));
+		assertEquals(-1, vars().login);
+		String screen = run("screen");
+		assertTrue(screen.contains("computer_incorrect.png") && !screen.contains("imagebutton_field_empty"));
+		run("tick 9");
+		assertEquals(-1, vars().login);
+		run("tick 1");
+		assertEquals(0, vars().login);
 		String out = keys(10);
 		assertTrue(out.contains("click_login.correct") && out.contains("click_login.success"));
 		assertTrue(run("screen").contains("ComputerMenu"));
 		assertEquals(0, vars().login);
-	}
-
-	@Test
-	void outOfOrderKeyShowsTheIncorrectOverlay() {
-		computer();
-		assertTrue(run("click imagebutton_field_empty", "click imagebutton_field_empty2").contains("click_login.incorrect"));
-		assertEquals(-1, vars().login);
-		assertTrue(run("screen").contains("computer_incorrect.png"));
-		run("tick 12");
-		assertEquals(0, vars().login);
-	}
-
-	@Test
-	void keyDuringWrongDoesNothing() {
-		computer();
-		run("click imagebutton_field_empty1");
-		assertFalse(run("click imagebutton_field_empty").contains("click_login"));
-		assertEquals(-1, vars().login);
-		run("tick 12");
-		assertEquals(0, vars().login);
-		assertTrue(keys(10).contains("click_login.success"));
 	}
 
 	@Test
@@ -107,19 +95,12 @@ class TerminalJobsTest {
 		keys(5);
 		assertTrue(run("screen").contains("Page001P"));
 		assertEquals(0, vars().verify);
-	}
-
-	@Test
-	void scp001ChoosesThePage() {
-		computer();
-		keys(10);
-		run("click imagebutton_b001sk");
-		keys(5);
-		assertTrue(run("screen").contains("Page001SK"));
-		run("click imagebutton_scp_back", "click imagebutton_b001gg");
-		keys(5);
-		assertTrue(run("screen").contains("Page001GG"));
-		run("click imagebutton_scp_back", "click imagebutton_b001wdb", "click imagebutton_back");
+		for (String file : List.of("sk", "gg", "wdb")) {
+			assertTrue(run("click imagebutton_scp_back", "click imagebutton_b001" + file, "screen").contains("ComputerAccess"));
+			keys(5);
+			assertTrue(run("screen").contains("Page001" + file.toUpperCase()));
+		}
+		run("click imagebutton_scp_back", "click imagebutton_b001p", "click imagebutton_back");
 		assertTrue(run("screen").contains("ComputerMenu"));
 	}
 

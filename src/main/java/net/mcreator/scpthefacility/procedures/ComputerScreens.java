@@ -45,7 +45,7 @@ public class ComputerScreens {
 		ScpTheFacilityMod.queueServerWork(2, () -> playsound(entity, "/playsound scp_the_facility:block.computer.ambient ambient @p ~ ~ ~ 0.6 1"));
 	}
 
-	private static void playsound(Entity _entity, String command) {
+	static void playsound(Entity _entity, String command) {
 		if (!_entity.m_9236_().m_5776_() && _entity.m_20194_() != null)
 			_entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _entity.m_20182_(), _entity.m_20155_(), _entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4,
 					_entity.m_7755_().getString(), _entity.m_5446_(), _entity.m_9236_().m_7654_(), _entity), command);

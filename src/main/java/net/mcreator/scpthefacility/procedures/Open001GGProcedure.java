@@ -1,6 +1,5 @@
 package net.mcreator.scpthefacility.procedures;
 
-import net.mcreator.scpthefacility.network.ScpTheFacilityModVariables;
 import net.mcreator.scpthefacility.world.inventory.ComputerAccessMenu;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -14,9 +13,6 @@ public class Open001GGProcedure {
 		if (entity == null)
 			return;
 		ComputerScreens.open(world, x, y, z, entity, ComputerAccessMenu::new, "ComputerAccess");
-		entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.scp001 = 0;
-			capability.syncPlayerVariables(entity);
-		});
+		Terminals.set(entity, (v, d) -> v.scp001 = d, 0);
 	}
 }

@@ -6,9 +6,6 @@ import java.util.function.ToDoubleFunction;
 
 import net.mcreator.scpthefacility.ScpTheFacilityMod;
 import net.mcreator.scpthefacility.network.ScpTheFacilityModVariables;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -31,20 +28,13 @@ final class Terminals {
 		});
 	}
 
-	private static void sound(Entity entity, String sound) {
-		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)
-			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
-					entity.m_9236_() instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-					"/playsound scp_the_facility:" + sound);
-	}
-
 	/** Key k of a pad counts only while the pad stands at k; any other value is a wrong key. */
 	static void step(Entity entity, Pad pad, int key) {
 		if (entity == null || entity.m_9236_().m_5776_())
 			return;
 		if (pad.get().applyAsDouble(entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpTheFacilityModVariables.PlayerVariables())) == key) {
 			set(entity, pad.put(), key + 1);
-			sound(entity, "block.computer.click_login.correct block @p ~ ~ ~ 0.7 1");
+			ComputerScreens.playsound(entity, "/playsound scp_the_facility:block.computer.click_login.correct block @p ~ ~ ~ 0.7 1");
 		} else {
 			fail(entity, pad);
 		}
@@ -59,7 +49,7 @@ final class Terminals {
 			return;
 		}
 		set(entity, pad.put(), last + 1);
-		sound(entity, "block.computer.click_login.success block @p ~ ~ ~ 0.7 1");
+		ComputerScreens.playsound(entity, "/playsound scp_the_facility:block.computer.click_login.success block @p ~ ~ ~ 0.7 1");
 		ScpTheFacilityMod.queueServerWork(10, () -> {
 			then.run();
 			set(entity, pad.put(), 0);
@@ -69,7 +59,7 @@ final class Terminals {
 	/** VerifyClick10's failure branch: -1 shows the incorrect overlay until the pad resets 10 ticks later. */
 	private static void fail(Entity entity, Pad pad) {
 		set(entity, pad.put(), -1);
-		sound(entity, "block.computer.click_login.incorrect block @p ~ ~ ~ 0.7 1");
+		ComputerScreens.playsound(entity, "/playsound scp_the_facility:block.computer.click_login.incorrect block @p ~ ~ ~ 0.7 1");
 		ScpTheFacilityMod.queueServerWork(10, () -> set(entity, pad.put(), 0));
 	}
 
