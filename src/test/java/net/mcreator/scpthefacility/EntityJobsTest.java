@@ -77,15 +77,19 @@ class EntityJobsTest {
 	@Test
 	void j28j29DeathsRollTheirDrops() {
 		Host h = Host.start();
-		for (int i = 0; i < 40; i++) {
-			h.run("/summon scp_the_facility:goc 2 64 0");
-			h.run("hurt scp_the_facility:goc 1000");
-			h.run("/summon scp_the_facility:chaos_insurgency 2 64 0");
-			h.run("hurt scp_the_facility:chaos_insurgency 1000");
+		dieUntilDrop(h, "goc", ScpTheFacilityModItems.FNP_90_AMMO.get());
+		dieUntilDrop(h, "chaos_insurgency", ScpTheFacilityModItems.KEYCARD_LEVEL_CHAOS.get());
+	}
+
+	// The rolls read Math.random(), which nothing in the world decides: units die until the drop
+	// (20% a death) comes; 500 deaths without it (0.8^500) happen only if the die procedure is not called.
+	private static void dieUntilDrop(Host h, String mob, Item item) {
+		for (int i = 0; i < 500 && drops(h, item) == 0; i++) {
+			h.run("/summon scp_the_facility:" + mob + " 2 64 0");
+			h.run("hurt scp_the_facility:" + mob + " 1000");
 			h.run("tick 1");
 		}
-		assertTrue(drops(h, ScpTheFacilityModItems.FNP_90_AMMO.get()) > 0);
-		assertTrue(drops(h, ScpTheFacilityModItems.KEYCARD_LEVEL_CHAOS.get()) > 0);
+		assertTrue(drops(h, item) > 0, mob);
 	}
 
 	@Test

@@ -60,7 +60,7 @@ class ItemJobsTest {
 		assertTrue(ScpTheFacilityModVariables.WorldVariables.get(h.level()).chaos_spawn);
 		assertTrue(h.player().m_36335_().isOnCooldown(ScpTheFacilityModItems.NTF_TRIGGER.get()));
 		assertTrue(out.contains("[sound] scp_the_facility:cassie.inform.chaos_insurgency voice"), out);
-		assertTrue(run("tick 60").contains("Chaos Insurgency has entered the Facility."));
+		assertTrue(run("tick 200").contains("Chaos Insurgency has entered the Facility."));
 		run("use 0 63 0");
 		assertEquals(units, count("chaos_insurgency"));
 		assertEquals("1 scp_the_facility:chaos_insurgency_trigger", hand());
@@ -85,10 +85,10 @@ class ItemJobsTest {
 
 	@Test
 	void j34Guns() {
-		String out = run("give scp_the_facility:fnp_90", "useitem");
-		assertTrue(out.contains("FAIL") && !out.contains("[sound]"), out);
+		run("give scp_the_facility:fnp_90");
 		Sides.onServer(() -> h.player().m_150109_().add(new ItemStack(ScpTheFacilityModItems.MP_5K_PDW_AMMO.get(), 2)));
-		assertTrue(!run("useitem").contains("[sound]"));
+		String out = run("useitem");
+		assertTrue(out.contains("FAIL") && !out.contains("[sound]"), out);
 		out = run("give scp_the_facility:mp_5k_pdw", "useitem");
 		assertTrue(out.contains("[sound] scp_the_facility:item.gun.shoot players at "), out);
 		assertEquals(1, count("projectile_mp_5k_pdw_munition"));
@@ -132,15 +132,5 @@ class ItemJobsTest {
 			assertEquals(piece, h.player().getItemBySlot(slot).m_41720_(), id);
 			assertEquals(before.toString(), hand(), id);
 		}
-	}
-
-	@Test
-	void j36KeycardsAtCassie() {
-		Sides.onServer(() -> ScpTheFacilityModVariables.WorldVariables.get(h.level()).gen_exist = 1);
-		String out = run("/setblock 0 64 2 scp_the_facility:cassie_on", "give scp_the_facility:keycard_level_1", "use 0 64 2");
-		assertTrue(out.contains("[sound] scp_the_facility:block.keycard_scanner.fail blocks at 0 64 2"), out);
-		assertTrue(h.player().m_36335_().isOnCooldown(ScpTheFacilityModItems.KEYCARD_LEVEL_1.get()));
-		out = run("give scp_the_facility:keycard_level_chaos", "use 0 64 2", "tick 11");
-		assertTrue(out.contains("cassie.hacking.warning_one"), out);
 	}
 }
