@@ -202,8 +202,14 @@ public class Host {
 			switch (line.startsWith("/") ? "/" : a[0]) {
 				case "#" -> Log.print(line);
 				case "screen" -> Screens.print();
-				case "click" -> Screens.click(a[1]);
-				case "key" -> Screens.key(Integer.parseInt(a[1]));
+				case "click" -> {
+					Screens.click(a[1]);
+					Sides.deliverToServer();
+				}
+				case "key" -> {
+					Screens.key(Integer.parseInt(a[1]));
+					Sides.deliverToServer();
+				}
 				default -> {
 					if (line.startsWith("#"))
 						Log.print(line);

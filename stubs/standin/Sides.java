@@ -1,6 +1,7 @@
 // Stand-in host sides: the server (its level and player, on a thread of SidedThreadGroups.SERVER) and the client (its level and player, on the calling thread).
 package standin;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
@@ -19,6 +20,7 @@ public class Sides {
 		t.setDaemon(true);
 		return t;
 	});
+	private static final List<Runnable> TO_SERVER = new ArrayList<>();
 	static MinecraftServer server;
 	static ServerPlayer serverPlayer;
 	static ClientLevel clientLevel;
@@ -42,6 +44,23 @@ public class Sides {
 
 	public static LocalPlayer clientPlayer() {
 		return clientPlayer;
+	}
+
+	public static void toServer(Runnable delivery) {
+		synchronized (TO_SERVER) {
+			TO_SERVER.add(delivery);
+		}
+	}
+
+	public static void deliverToServer() {
+		for (Runnable delivery; (delivery = nextToServer()) != null;)
+			onServer(delivery);
+	}
+
+	private static Runnable nextToServer() {
+		synchronized (TO_SERVER) {
+			return TO_SERVER.isEmpty() ? null : TO_SERVER.remove(0);
+		}
 	}
 
 	public static boolean isServerThread() {

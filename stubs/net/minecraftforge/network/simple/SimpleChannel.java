@@ -39,7 +39,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		Sides.onServer(() -> deliver(message, Sides.serverPlayer()));
+		Sides.toServer(() -> deliver(message, Sides.serverPlayer()));
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {

@@ -10,9 +10,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Shared steps of the login pads, verify pads and CASSIE/warhead switches. Steps and world writes
- * run on the server only: the local client call of a button would otherwise act on values that
- * the server has already synced.
+ * Shared steps of the login pads, verify pads and CASSIE/warhead switches. Like the procedures they
+ * sit beside, they run on both sides: the client's copy is overwritten by the server's sync.
  */
 final class Terminals {
 	record Pad(ToDoubleFunction<ScpTheFacilityModVariables.PlayerVariables> get, ObjDoubleConsumer<ScpTheFacilityModVariables.PlayerVariables> put) {
@@ -30,7 +29,7 @@ final class Terminals {
 
 	/** Key k of a pad counts only while the pad stands at k; any other value is a wrong key. */
 	static void step(Entity entity, Pad pad, int key) {
-		if (entity == null || entity.m_9236_().m_5776_())
+		if (entity == null)
 			return;
 		if (pad.get().applyAsDouble(entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpTheFacilityModVariables.PlayerVariables())) == key) {
 			set(entity, pad.put(), key + 1);
@@ -42,7 +41,7 @@ final class Terminals {
 
 	/** The last key: as VerifyClick10, the pad shows its last slot, then 10 ticks later runs then and starts over. */
 	static void finish(Entity entity, Pad pad, int last, Runnable then) {
-		if (entity == null || entity.m_9236_().m_5776_())
+		if (entity == null)
 			return;
 		if (pad.get().applyAsDouble(entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpTheFacilityModVariables.PlayerVariables())) != last) {
 			fail(entity, pad);
@@ -64,8 +63,6 @@ final class Terminals {
 	}
 
 	static void world(LevelAccessor world, Consumer<ScpTheFacilityModVariables.WorldVariables> change) {
-		if (world.m_5776_())
-			return;
 		ScpTheFacilityModVariables.WorldVariables vars = ScpTheFacilityModVariables.WorldVariables.get(world);
 		change.accept(vars);
 		vars.syncData(world);
