@@ -58,8 +58,6 @@ public class ModBlock extends Block implements EntityBlock {
 	@Override
 	public void onPlace(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.onPlace(blockstate, world, pos, oldState, moving);
-		if (oldState.m_60734_() == this)
-			return;
 		if (tick != null)
 			world.scheduleTick(pos, this, 1);
 		if (placed != null)
