@@ -17,6 +17,7 @@ import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -146,7 +147,7 @@ public class Host {
 		renderers.renderers.values().forEach(p -> p.create(context));
 		layers.layers.values().forEach(Supplier::get);
 		loaded = "[host] loaded " + modId + ": " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.BLOCK_ENTITY_TYPES) + " block entity types, " + count(ForgeRegistries.ITEMS) + " items, "
-				+ count(ForgeRegistries.ENTITY_TYPES) + " entity types, " + count(ForgeRegistries.MENU_TYPES) + " menus, " + count(ForgeRegistries.MOB_EFFECTS) + " effects, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds, "
+				+ count(ForgeRegistries.ENTITY_TYPES) + " entity types, " + count(ForgeRegistries.MENU_TYPES) + " menus, " + MenuScreens.registered() + " screens, " + count(ForgeRegistries.MOB_EFFECTS) + " effects, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds, "
 				+ count(ForgeRegistries.CREATIVE_MODE_TABS) + " tabs, " + SimpleChannel.messageTypes() + " messages, " + renderers.renderers.size() + " renderers, " + layers.layers.size() + " layers, " + (GameRules.keys().size() - vanillaRules) + " game rules";
 	}
 

@@ -23,6 +23,10 @@ public class MenuScreens {
 		return (ScreenConstructor<T, ?>) SCREENS.get(type);
 	}
 
+	public static int registered() {
+		return SCREENS.size();
+	}
+
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {
 		U create(T menu, Inventory inventory, Component title);
 	}
