@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Entity (Minecraft): a thing in the level with position, motion, riding, persistent data and capabilities.
+// Stand-in for net.minecraft.world.entity.Entity (Minecraft): a thing in the level with position, motion, riding, persistent data and capabilities; it moves only by its own code.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Entity {
+public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
@@ -47,7 +47,14 @@ public class Entity {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.capabilities = event.getCapabilities();
+		defineSynchedData();
 	}
+
+	protected abstract void defineSynchedData();
+
+	protected abstract void readAdditionalSaveData(CompoundTag tag);
+
+	protected abstract void addAdditionalSaveData(CompoundTag tag);
 
 	public EntityType<?> m_6095_() {
 		return type;
@@ -69,8 +76,6 @@ public class Entity {
 	public void tick() {
 		tickCount++;
 		baseTick();
-		if (deltaMovement.length() > 0)
-			setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
 	}
 
 	public void baseTick() {
@@ -148,6 +153,10 @@ public class Entity {
 	public Direction getDirection() {
 		float r = ((yRot % 360) + 360) % 360;
 		return r < 45 || r >= 315 ? Direction.SOUTH : r < 135 ? Direction.WEST : r < 225 ? Direction.NORTH : Direction.EAST;
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
 	}
 
 	public void setDeltaMovement(Vec3 motion) {

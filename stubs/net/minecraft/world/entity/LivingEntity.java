@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -32,6 +33,18 @@ public abstract class LivingEntity extends Entity {
 		AttributeSupplier a = AttributeSupplier.DEFAULTS.get(type);
 		this.attributes = a != null ? a : createLivingAttributes().m_22265_();
 		this.health = getMaxHealth();
+	}
+
+	@Override
+	protected void defineSynchedData() {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {

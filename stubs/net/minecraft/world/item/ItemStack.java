@@ -18,7 +18,7 @@ public final class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item == null ? Items.AIR : item;
+		return isEmpty() ? Items.AIR : item;
 	}
 
 	public boolean isEmpty() {

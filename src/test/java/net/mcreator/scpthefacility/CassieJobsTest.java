@@ -83,6 +83,11 @@ class CassieJobsTest {
 		run("click imagebutton_security");
 		assertTrue(run("click imagebutton_lockdown", "screen").contains("CassieLockdown"));
 		assertTrue(run("click imagebutton_back_text", "screen").contains("CassieSecurity"));
+		assertTrue(run("click imagebutton_back_text", "screen").contains("CassieMenu"));
+		run("click imagebutton_security", "click imagebutton_decontamination", "click imagebutton_field_empty");
+		assertTrue(run("click imagebutton_back", "screen").contains("CassieSecurity"));
+		assertEquals(0, t.vars().verify);
+		assertTrue(run("click imagebutton_back_text", "screen").contains("CassieMenu"));
 	}
 
 	@Test

@@ -89,13 +89,22 @@ class ItemJobsTest {
 		Sides.onServer(() -> h.player().m_150109_().add(new ItemStack(ScpTheFacilityModItems.MP_5K_PDW_AMMO.get(), 2)));
 		String out = run("useitem");
 		assertTrue(out.contains("FAIL") && !out.contains("[sound]"), out);
-		out = run("give scp_the_facility:mp_5k_pdw", "useitem");
+		out = run("give scp_the_facility:mp_5k_pdw", "/summon scp_the_facility:d_class 0 64 5", "useitem");
 		assertTrue(out.contains("[sound] scp_the_facility:item.gun.shoot players at "), out);
 		assertEquals(1, count("projectile_mp_5k_pdw_munition"));
-		assertEquals("1 scp_the_facility:mp_5k_pdw_ammo", h.player().m_150109_().getItem(1).toString());
-		Sides.onServer(() -> h.player().setGameMode("creative"));
+		run("tick 3");
+		assertEquals(0, count("projectile_mp_5k_pdw_munition"));
+		assertTrue(run("entities").contains("scp_the_facility:d_class at 0.0 64.0 5.0") && run("entities").contains("health 18.0"));
+		run("/setblock 0 65 2 minecraft:stone", "useitem", "tick 5");
+		String entities = run("entities");
+		assertTrue(entities.contains("projectile_mp_5k_pdw_munition at 0.0 65.5 2.0") && entities.contains("health 18.0"), entities);
+		assertTrue(run("useitem").contains("FAIL"));
+		assertTrue(h.player().m_150109_().getItem(1).isEmpty());
+		Sides.onServer(() -> {
+			h.player().m_150109_().add(new ItemStack(ScpTheFacilityModItems.MP_5K_PDW_AMMO.get(), 1));
+			h.player().setGameMode("creative");
+		});
 		run("useitem");
-		assertEquals(2, count("projectile_mp_5k_pdw_munition"));
 		assertEquals("1 scp_the_facility:mp_5k_pdw_ammo", h.player().m_150109_().getItem(1).toString());
 	}
 
@@ -112,7 +121,7 @@ class ItemJobsTest {
 			x += 2;
 		}
 		for (String mob : eggs) {
-			run("give scp_the_facility:" + mob + "_spawn_egg", "use " + x + " 63 0");
+			run("give scp_the_facility:" + mob + "_spawn_egg", "use " + x + " 63 0", "use " + x + " 63 0");
 			assertTrue(run("entities").contains("[entity] scp_the_facility:" + mob + " at " + x + ".5 64.0 0.5"), mob);
 			assertTrue(h.player().m_21205_().isEmpty());
 			x += 2;

@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.world.entity.item.ItemEntity (Minecraft): an item stack lying in the level.
 package net.minecraft.world.entity.item;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
@@ -13,6 +14,18 @@ public class ItemEntity extends Entity {
 		super(EntityType.ITEM, level);
 		this.item = item;
 		setPos(x, y, z);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+	}
+
+	@Override
+	protected void readAdditionalSaveData(CompoundTag tag) {
+	}
+
+	@Override
+	protected void addAdditionalSaveData(CompoundTag tag) {
 	}
 
 	public ItemStack getItem() {

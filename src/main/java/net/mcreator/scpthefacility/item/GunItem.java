@@ -6,10 +6,10 @@ import net.mcreator.scpthefacility.init.ScpTheFacilityModSounds;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -18,9 +18,9 @@ import net.minecraft.world.phys.Vec3;
 
 public class GunItem extends Item {
 	private final Supplier<Item> ammo;
-	private final Supplier<? extends EntityType<?>> munition;
+	private final Supplier<? extends EntityType<? extends AbstractArrow>> munition;
 
-	public GunItem(Supplier<Item> ammo, Supplier<? extends EntityType<?>> munition) {
+	public GunItem(Supplier<Item> ammo, Supplier<? extends EntityType<? extends AbstractArrow>> munition) {
 		super(new Item.Properties());
 		this.ammo = ammo;
 		this.munition = munition;
@@ -34,7 +34,8 @@ public class GunItem extends Item {
 			ItemStack stack = inventory.getItem(i);
 			if (stack.m_41720_() == ammo.get()) {
 				if (!world.m_5776_()) {
-					Entity bullet = munition.get().create(world);
+					AbstractArrow bullet = munition.get().create(world);
+					bullet.setOwner(entity);
 					Vec2 rot = entity.m_20155_();
 					double pitch = Math.toRadians(rot.x), yaw = Math.toRadians(rot.y);
 					Vec3 look = new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

@@ -1,7 +1,7 @@
 package net.mcreator.scpthefacility.network;
 
 import net.mcreator.scpthefacility.procedures.CassieVerifyClick10Procedure;
-import net.mcreator.scpthefacility.procedures.OpenCassieProcedure;
+import net.mcreator.scpthefacility.procedures.CloseCassieAccessProcedure;
 import net.mcreator.scpthefacility.procedures.VerifyClick1Procedure;
 import net.mcreator.scpthefacility.procedures.VerifyClick2Procedure;
 import net.mcreator.scpthefacility.procedures.VerifyClick3Procedure;
@@ -31,7 +31,7 @@ public class CassieAccessButtonMessage extends ButtonMessage {
 		if (buttonID == 4)
 			CassieVerifyClick10Procedure.execute(world, x, y, z, entity);
 		if (buttonID == 10)
-			OpenCassieProcedure.execute(world, x, y, z, entity);
+			CloseCassieAccessProcedure.execute(world, x, y, z, entity);
 	}
 
 	@SubscribeEvent

@@ -2,7 +2,7 @@ package net.mcreator.scpthefacility.network;
 
 import net.mcreator.scpthefacility.procedures.DecontaminationProcedure;
 import net.mcreator.scpthefacility.procedures.OpenCassieLockdownProcedure;
-import net.mcreator.scpthefacility.procedures.OpenCassieProcedure;
+import net.mcreator.scpthefacility.procedures.OpenCassieMenuProcedure;
 import net.mcreator.scpthefacility.procedures.ToggleBreachProcedure;
 import net.mcreator.scpthefacility.procedures.ToggleWarheadAccessProcedure;
 import net.minecraft.world.entity.player.Player;
@@ -28,7 +28,7 @@ public class CassieSecurityButtonMessage extends ButtonMessage {
 		if (buttonID == 4)
 			ToggleWarheadAccessProcedure.execute(world);
 		if (buttonID == 8)
-			OpenCassieProcedure.execute(world, x, y, z, entity);
+			OpenCassieMenuProcedure.execute(world, x, y, z, entity);
 	}
 
 	@SubscribeEvent

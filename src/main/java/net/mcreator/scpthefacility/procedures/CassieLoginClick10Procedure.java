@@ -5,9 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class CassieLoginClick10Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		Terminals.finish(entity, Terminals.LOGIN, 9, () -> {
-			Terminals.set(entity, (v, d) -> v.cassie_menu = d, 0);
-			OpenCassieProcedure.execute(world, x, y, z, entity);
-		});
+		Terminals.finish(entity, Terminals.LOGIN, 9, () -> OpenCassieMenuProcedure.execute(world, x, y, z, entity));
 	}
 }

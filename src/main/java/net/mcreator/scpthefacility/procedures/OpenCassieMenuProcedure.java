@@ -1,0 +1,11 @@
+package net.mcreator.scpthefacility.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class OpenCassieMenuProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		Terminals.set(entity, (v, d) -> v.cassie_menu = d, 0);
+		OpenCassieProcedure.execute(world, x, y, z, entity);
+	}
+}
