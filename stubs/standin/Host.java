@@ -11,15 +11,17 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.StringJoiner;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
@@ -71,6 +73,7 @@ public class Host {
 	private static final String[] STAND_IN_PACKAGES = {"standin.", "net.minecraft.", "net.minecraftforge.", "com.mojang.", "software.bernie."};
 	private static String modId;
 	private static String loaded;
+	private static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 
 	public static void main(String[] args) throws IOException {
 		Host host = start();
@@ -143,9 +146,9 @@ public class Host {
 		modBus.post(renderers);
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		renderers.renderers.values().forEach(p -> p.create(context));
-		layers.layers.values().forEach(Supplier::get);
+		Minecraft.getInstance().getEntityModels().load(layers.layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.getInstance().getEntityModels());
+		renderers.renderers.forEach((type, p) -> RENDERERS.put(type, p.create(context)));
 		loaded = "[host] loaded " + modId + ": " + count(ForgeRegistries.BLOCKS) + " blocks, " + count(ForgeRegistries.BLOCK_ENTITY_TYPES) + " block entity types, " + count(ForgeRegistries.ITEMS) + " items, "
 				+ count(ForgeRegistries.ENTITY_TYPES) + " entity types, " + count(ForgeRegistries.MENU_TYPES) + " menus, " + MenuScreens.registered() + " screens, " + count(ForgeRegistries.MOB_EFFECTS) + " effects, " + count(ForgeRegistries.SOUND_EVENTS) + " sounds, "
 				+ count(ForgeRegistries.CREATIVE_MODE_TABS) + " tabs, " + SimpleChannel.messageTypes() + " messages, " + renderers.renderers.size() + " renderers, " + layers.layers.size() + " layers, " + (GameRules.keys().size() - vanillaRules) + " game rules";
@@ -354,7 +357,8 @@ public class Host {
 			case "entities" -> {
 				for (Entity e : level.allEntities()) {
 					String anim = e instanceof GeoAnimatable g ? " animation " + g.getAnimatableInstanceCache().describe() : "";
-					Log.print("[entity] " + e.describe() + anim);
+					EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) RENDERERS.get(e.m_6095_());
+					Log.print("[entity] " + e.describe() + anim + (renderer == null ? "" : " texture " + renderer.getTextureLocation(e)));
 				}
 			}
 			case "tab" -> {

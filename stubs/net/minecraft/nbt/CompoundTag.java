@@ -33,6 +33,10 @@ public class CompoundTag implements Tag {
 		values.put(key, v);
 	}
 
+	public String getString(String key) {
+		return values.get(key) instanceof String v ? v : "";
+	}
+
 	public void put(String key, Tag tag) {
 		values.put(key, tag);
 	}

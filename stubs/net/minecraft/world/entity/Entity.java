@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -39,6 +40,7 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
+	protected final SynchedEntityData entityData = new SynchedEntityData();
 	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {

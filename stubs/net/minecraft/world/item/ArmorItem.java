@@ -22,11 +22,21 @@ public class ArmorItem extends Item {
 		}
 	}
 
+	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties);
+		this.material = material;
 		this.type = type;
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
+	public Type getType() {
+		return type;
 	}
 
 	@Override

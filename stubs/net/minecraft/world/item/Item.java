@@ -1,5 +1,7 @@
-// Stand-in for net.minecraft.world.item.Item (Minecraft): an item type and what using it does.
+// Stand-in for net.minecraft.world.item.Item (Minecraft, with Forge's client hook): an item type and what using it does.
 package net.minecraft.world.item;
+
+import java.util.function.Consumer;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -8,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -32,6 +35,9 @@ public class Item implements ItemLike {
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.pass(player.getItemInHand(hand));
+	}
+
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	@Override

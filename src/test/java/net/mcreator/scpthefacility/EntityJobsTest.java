@@ -48,7 +48,7 @@ class EntityJobsTest {
 		DClassEntity d = all(h, DClassEntity.class).get(0);
 		int skin = (int) d.getPersistentData().m_128459_("skin");
 		assertTrue(skin >= 1 && skin <= 15);
-		assertEquals("dclass" + skin, d.getTexture());
+		assertTrue(printed(h.run("entities"), "d_class at 2.0 64.0 0.0 data {murder:0.0,skin:" + skin + ".0} health 20.0 animation procedure=null texture scp_the_facility:textures/entities/dclass" + skin + ".png"));
 		assertEquals(1, vars(h).dclass_limit);
 		Sides.onServer(() -> d.getPersistentData().m_128347_("card", 3));
 		h.run("hurt scp_the_facility:d_class 1000");
@@ -120,7 +120,7 @@ class EntityJobsTest {
 		});
 		h.run("tick 1");
 		assertFalse(m.isPassenger());
-		assertEquals("dclass7_m", m.getTexture());
+		assertTrue(printed(h.run("entities"), "texture scp_the_facility:textures/entities/dclass7_m.png"));
 		assertTrue(m.m_21023_(MobEffects.f_19593_));
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.scpthefacility;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -140,6 +141,7 @@ class ItemJobsTest {
 			run("give " + id, "useitem");
 			assertEquals(piece, h.player().getItemBySlot(slot).m_41720_(), id);
 			assertEquals(before.toString(), hand(), id);
+			piece.initializeClient(client -> assertNotNull(client.getHumanoidArmorModel(h.player(), h.player().getItemBySlot(slot), slot, null), id));
 		}
 	}
 }

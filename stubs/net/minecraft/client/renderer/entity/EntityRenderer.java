@@ -1,9 +1,18 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRenderer (Minecraft): a renderer that is built and registered but draws nothing.
+// Stand-in for net.minecraft.client.renderer.entity.EntityRenderer (Minecraft): a renderer that is built and registered, gives its entity's texture and draws nothing.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class EntityRenderer<T extends Entity> {
+public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation getTextureLocation(T entity);
+
+	public void render(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
 }

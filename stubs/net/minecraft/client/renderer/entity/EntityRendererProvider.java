@@ -1,6 +1,9 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRendererProvider (Minecraft): builds an entity's renderer from the client context.
+// Stand-in for net.minecraft.client.renderer.entity.EntityRendererProvider (Minecraft): builds an entity's renderer from the client context, which bakes model layers.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -8,5 +11,14 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 
 	class Context {
+		private final EntityModelSet modelSet;
+
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			return modelSet.bakeLayer(layer);
+		}
 	}
 }

@@ -1,5 +1,9 @@
 package net.mcreator.scpthefacility.entity;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -11,35 +15,55 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
- * Base of the GeckoLib-animated entities. setAnimation stores a request that
+ * Base of the GeckoLib-animated entities. setAnimation stores a synced request that
  * EntityAnimationFactory moves into animationprocedure, which the controller plays; "undefined"
- * means no animation. The texture is the file stem that the entity's GeoModel reads.
+ * means no animation. The texture is the synced and saved file stem that the entity's GeoModel reads.
  */
 public abstract class AnimatedMonster extends FacilityMonster implements GeoEntity {
+	private static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.defineId(AnimatedMonster.class, EntityDataSerializers.STRING);
+	private static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.defineId(AnimatedMonster.class, EntityDataSerializers.STRING);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "undefined";
-	private String syncedAnimation = "undefined";
-	private String texture;
 
 	protected AnimatedMonster(EntityType<? extends AnimatedMonster> type, Level world, String texture) {
 		super(type, world);
-		this.texture = texture;
+		setTexture(texture);
+	}
+
+	@Override
+	protected void defineSynchedData() {
+		super.defineSynchedData();
+		this.entityData.define(ANIMATION, "undefined");
+		this.entityData.define(TEXTURE, "");
+	}
+
+	@Override
+	public void addAdditionalSaveData(CompoundTag compound) {
+		super.addAdditionalSaveData(compound);
+		compound.putString("Texture", getTexture());
+	}
+
+	@Override
+	public void readAdditionalSaveData(CompoundTag compound) {
+		super.readAdditionalSaveData(compound);
+		if (compound.contains("Texture"))
+			setTexture(compound.getString("Texture"));
 	}
 
 	public String getSyncedAnimation() {
-		return syncedAnimation;
+		return this.entityData.get(ANIMATION);
 	}
 
 	public void setAnimation(String animation) {
-		this.syncedAnimation = animation;
+		this.entityData.set(ANIMATION, animation);
 	}
 
 	public String getTexture() {
-		return texture;
+		return this.entityData.get(TEXTURE);
 	}
 
 	public void setTexture(String texture) {
-		this.texture = texture;
+		this.entityData.set(TEXTURE, texture);
 	}
 
 	@Override

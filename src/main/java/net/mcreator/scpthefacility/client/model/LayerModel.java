@@ -6,11 +6,11 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Base of the layer models: each names its layer; the geometry is missing, so every layer is an
- * empty mesh on a 64 by 32 texture.
+ * Base of the armor layer models: each names its layer; the geometry is missing, so every layer
+ * (the projectile's too) is an empty mesh on a 64 by 32 texture.
  */
 public abstract class LayerModel {
-	protected static ModelLayerLocation location(String name) {
+	public static ModelLayerLocation location(String name) {
 		return new ModelLayerLocation(new ResourceLocation("scp_the_facility", name), "main");
 	}
 

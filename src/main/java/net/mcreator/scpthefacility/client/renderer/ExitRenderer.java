@@ -1,11 +1,10 @@
 package net.mcreator.scpthefacility.client.renderer;
 
 import net.mcreator.scpthefacility.entity.ExitEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class ExitRenderer extends EntityRenderer<ExitEntity> {
+public class ExitRenderer extends TexturedRenderer<ExitEntity> {
 	public ExitRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, "exit");
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.scpthefacility.client.renderer;
 
 import net.mcreator.scpthefacility.entity.GuardSpawnerEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class GuardSpawnerRenderer extends EntityRenderer<GuardSpawnerEntity> {
+public class GuardSpawnerRenderer extends TexturedRenderer<GuardSpawnerEntity> {
 	public GuardSpawnerRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, "guard_spawner");
 	}
 }

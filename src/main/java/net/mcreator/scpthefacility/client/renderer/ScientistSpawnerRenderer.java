@@ -1,11 +1,10 @@
 package net.mcreator.scpthefacility.client.renderer;
 
 import net.mcreator.scpthefacility.entity.ScientistSpawnerEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class ScientistSpawnerRenderer extends EntityRenderer<ScientistSpawnerEntity> {
+public class ScientistSpawnerRenderer extends TexturedRenderer<ScientistSpawnerEntity> {
 	public ScientistSpawnerRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, "scientist_spawner");
 	}
 }
