@@ -133,12 +133,12 @@ public abstract class LivingEntity extends Entity {
 		equipment.put(slot, stack);
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
+	public ItemStack m_21120_(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}
 
 	public ItemStack m_21205_() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
+		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {

@@ -41,7 +41,7 @@ public class ArmorItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		ItemStack held = player.getItemInHand(hand);
+		ItemStack held = player.m_21120_(hand);
 		ItemStack worn = player.getItemBySlot(type.getSlot());
 		player.setItemSlot(type.getSlot(), held.copy());
 		return InteractionResultHolder.success(worn);

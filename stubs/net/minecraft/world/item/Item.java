@@ -34,7 +34,7 @@ public class Item implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.pass(player.getItemInHand(hand));
+		return InteractionResultHolder.pass(player.m_21120_(hand));
 	}
 
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {

@@ -75,6 +75,27 @@ class EntityJobsTest {
 	}
 
 	@Test
+	void j28UnitsAloneCloseTheDoorsTheyOpened() {
+		for (String mob : new String[] {"chaos_insurgency", "chaos_insurgency_retreat"})
+			assertTrue(closesDoor(mob), mob);
+	}
+
+	// The unit opens the door by a 1-in-10 roll each tick and queues its close 100 ticks later;
+	// the retreat stays one for 350 ticks.
+	private static boolean closesDoor(String mob) {
+		Host h = Host.start();
+		h.run("/setblock 2 64 0 scp_the_facility:foundation_door[facing=north]");
+		h.run("/setblock 2 65 0 scp_the_facility:door_closed[facing=north]");
+		h.run("/summon scp_the_facility:" + mob + " 2 64 2");
+		for (int i = 0; i < 300; i++) {
+			h.run("tick 1");
+			if (h.state(2, 64, 0).startsWith("scp_the_facility:foundation_door_closes"))
+				return true;
+		}
+		return false;
+	}
+
+	@Test
 	void j28j29DeathsRollTheirDrops() {
 		Host h = Host.start();
 		dieUntilDrop(h, "goc", ScpTheFacilityModItems.FNP_90_AMMO.get());

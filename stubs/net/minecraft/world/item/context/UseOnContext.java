@@ -21,7 +21,7 @@ public class UseOnContext {
 	private final ItemStack stack;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this(player.m_9236_(), player, hand, player.getItemInHand(hand), hit);
+		this(player.m_9236_(), player, hand, player.m_21120_(hand), hit);
 	}
 
 	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {

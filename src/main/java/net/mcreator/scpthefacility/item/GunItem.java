@@ -28,7 +28,7 @@ public class GunItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
-		ItemStack gun = entity.getItemInHand(hand);
+		ItemStack gun = entity.m_21120_(hand);
 		Inventory inventory = entity.m_150109_();
 		for (int i = 0; i < inventory.getContainerSize(); i++) {
 			ItemStack stack = inventory.getItem(i);

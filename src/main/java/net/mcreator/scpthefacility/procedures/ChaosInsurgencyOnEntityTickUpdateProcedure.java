@@ -840,10 +840,10 @@ public class ChaosInsurgencyOnEntityTickUpdateProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4,
 								"", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
 						("/fill ~5 ~5 ~5 ~-5 ~-5 ~-5 scp_the_facility:gate_opens[facing=west] replace scp_the_facility:gate[facing=west]"));
-			// Closing is queued only when none of the listed entity types is within the 6-wide box
-			// around this point, so nearby staff or squads keep the doors open.
+			// Closing is queued only when none of the listed entity types other than this entity is
+			// within the 6-wide box around this point, so nearby staff or squads keep the doors open.
 			if (world.m_6443_(ChaosInsurgencyEntity.class,
-					AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty()
+					AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> e != entity).isEmpty()
 					&& world.m_6443_(
 							ChaosInsurgencyRetreatEntity.class, AABB
 									.m_165882_(new Vec3(x, y, z), 6, 6, 6),

@@ -301,15 +301,14 @@ public class ChaosInsurgencyRetreatOnEntityTickUpdateProcedure {
 							|| ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("shy_guy:shy_guy_rage")
 							|| ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("shy_guy:shy_guy_anger")) {
 						// The command runs from the retreat mob's position with a 0.2-block radius
-						// and limit 1, so it picks the nearest matching mob standing almost
-						// exactly here. Its selector type is chaos_insurgency, not the retreat
-						// type.
+						// and limit 1, so it picks the nearest retreat mob standing almost
+						// exactly here.
 						if (!(entity.m_9236_()).m_5776_() && entity.m_20194_() != null) {
 							entity.m_20194_().m_129892_().m_230957_(
 									new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
 											entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4,
 											entity.m_7755_().getString(), entity.m_5446_(), entity.m_9236_().m_7654_(), entity),
-									"/effect give @e[type=scp_the_facility:chaos_insurgency,distance=..0.2,limit=1] shy_guy:rage 1000000 0 true");
+									"/effect give @e[type=scp_the_facility:chaos_insurgency_retreat,distance=..0.2,limit=1] shy_guy:rage 1000000 0 true");
 						}
 					}
 				}
@@ -559,10 +558,9 @@ public class ChaosInsurgencyRetreatOnEntityTickUpdateProcedure {
 								.m_81324_(),
 						"/fill ~5 ~5 ~5 ~-5 ~-5 ~-5 scp_the_facility:gate_opens[facing=west] replace scp_the_facility:gate[facing=west]");
 			// AABB.ofSize with 6 gives 3 blocks each way. Closing is queued only when none of
-			// these faction or staff mobs is that close, including this entity's own type, which
-			// usually stands at the centre.
+			// these faction or staff mobs other than this entity is that close.
 			if (world.m_6443_(ChaosInsurgencyEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty()
-					&& world.m_6443_(ChaosInsurgencyRetreatEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty()
+					&& world.m_6443_(ChaosInsurgencyRetreatEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> e != entity).isEmpty()
 					&& world.m_6443_(DClassEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty()
 					&& world.m_6443_(GOCEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty()
 					&& world.m_6443_(GOCRetreatEntity.class, AABB.m_165882_(new Vec3(x, y, z), 6, 6, 6), e -> true).isEmpty()

@@ -29,13 +29,15 @@ public class ChaosInsurgencyTriggerRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		if (!(ScpTheFacilityModVariables.WorldVariables.get(world).chaos_spawn)) {
-			// In survival, one item is taken from the held stack. The main hand is refilled with
-			// a trigger stack at count minus one, so a stack of 1 becomes empty.
+			// In survival, one item is taken from the held stack. The hand holding the trigger
+			// (the main hand first) is refilled with a trigger stack at count minus one, so a
+			// stack of 1 becomes empty.
 			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ScpTheFacilityModItems.CHAOS_INSURGENCY_TRIGGER.get());
-					_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					InteractionHand _hand = _entity.m_21205_().m_41720_() == ScpTheFacilityModItems.CHAOS_INSURGENCY_TRIGGER.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+					_setstack.m_41764_(_entity.m_21120_(_hand).m_41613_() - 1);
+					_entity.m_21008_(_hand, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}

@@ -156,11 +156,10 @@ public class FoundationDoorOpensBlockAddedProcedure {
 				// Collects entities within 1 block of the door's bottom centre, nearest first.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("the_doorman:doorman_trigger")) {
+					if (entityiterator.m_6084_() && ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().equals("the_doorman:doorman_trigger")) {
 						if (world instanceof ServerLevel _level) {
 							// Kills every doorman trigger in the level, not just this one, so
-							// later entries in the list have already been killed when the loop
-							// reaches them.
+							// later entries in the list are skipped as no longer alive.
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3((x + 0.5), y, (z + 0.5)), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "/kill @e[type=the_doorman:doorman_trigger]");
 						}
 						if (world instanceof ServerLevel _level) {

@@ -31,15 +31,16 @@ public class GOCTriggerRightclickedOnBlockProcedure {
 			return;
 		if (!ScpTheFacilityModVariables.WorldVariables.get(world).goc_spawn) {
 			// Players matching this check keep the full stack. Everyone else has the held
-			// main-hand stack replaced by a trigger stack one smaller, so a stack of 1 becomes
+			// trigger stack replaced by a trigger stack one smaller, so a stack of 1 becomes
 			// empty.
 			if (!(entity instanceof Player _playerHasItem7 && _playerHasItem7.m_150110_().f_35937_)) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(ScpTheFacilityModItems.GOC_TRIGGER.get());
-					// The new count comes from the main-hand stack, not the clicked item. The
-					// result is only right while the trigger is the item held in the main hand.
-					_setstack.m_41764_((entity instanceof LivingEntity _living ? _living.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					// The trigger is used from the main hand when it is held there, else from the
+					// off hand.
+					InteractionHand _hand = _entity.m_21205_().m_41720_() == ScpTheFacilityModItems.GOC_TRIGGER.get() ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+					_setstack.m_41764_(_entity.m_21120_(_hand).m_41613_() - 1);
+					_entity.m_21008_(_hand, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
