@@ -9,8 +9,8 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 public class AnimatedBlock extends FacingBlock {
 	public static final IntegerProperty ANIMATION = IntegerProperty.create("animation", 0, 2);
 
-	public AnimatedBlock(BlockEntityType.BlockEntitySupplier<?> entity, Procedure tick, Procedure placed) {
-		super(entity, tick, placed, null);
+	public AnimatedBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity, Procedure tick, Procedure placed) {
+		super(blockEntity, tick, placed, null);
 	}
 
 	@Override

@@ -15,12 +15,12 @@ public class FacingBlock extends ModBlock {
 		this(null);
 	}
 
-	public FacingBlock(BlockEntityType.BlockEntitySupplier<?> entity) {
-		this(entity, null, null, null);
+	public FacingBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+		this(blockEntity, null, null, null);
 	}
 
-	public FacingBlock(BlockEntityType.BlockEntitySupplier<?> entity, Procedure tick, Procedure placed, EntityProcedure use) {
-		super(entity, tick, placed, use);
+	public FacingBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity, Procedure tick, Procedure placed, EntityProcedure use) {
+		super(blockEntity, tick, placed, use);
 	}
 
 	@Override

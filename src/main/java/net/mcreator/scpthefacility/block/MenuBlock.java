@@ -22,8 +22,8 @@ public class MenuBlock extends ModBlock {
 	private final String title;
 	private final IContainerFactory<?> menu;
 
-	public MenuBlock(BlockEntityType.BlockEntitySupplier<?> entity, String title, IContainerFactory<?> menu) {
-		super(entity);
+	public MenuBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity, String title, IContainerFactory<?> menu) {
+		super(blockEntity);
 		this.title = title;
 		this.menu = menu;
 	}

@@ -26,7 +26,7 @@ public class ModBlock extends Block implements EntityBlock {
 		void execute(LevelAccessor world, double x, double y, double z, Entity entity);
 	}
 
-	private final BlockEntityType.BlockEntitySupplier<?> entity;
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 	private final Procedure tick, placed;
 	private final EntityProcedure use;
 
@@ -34,17 +34,17 @@ public class ModBlock extends Block implements EntityBlock {
 		this(solid ? BlockBehaviour.Properties.of() : BlockBehaviour.Properties.of().noOcclusion(), null, null, null, null);
 	}
 
-	public ModBlock(BlockEntityType.BlockEntitySupplier<?> entity) {
-		this(entity, null, null, null);
+	public ModBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+		this(blockEntity, null, null, null);
 	}
 
-	public ModBlock(BlockEntityType.BlockEntitySupplier<?> entity, Procedure tick, Procedure placed, EntityProcedure use) {
-		this(BlockBehaviour.Properties.of().noOcclusion(), entity, tick, placed, use);
+	public ModBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity, Procedure tick, Procedure placed, EntityProcedure use) {
+		this(BlockBehaviour.Properties.of().noOcclusion(), blockEntity, tick, placed, use);
 	}
 
-	private ModBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> entity, Procedure tick, Procedure placed, EntityProcedure use) {
+	private ModBlock(BlockBehaviour.Properties properties, BlockEntityType.BlockEntitySupplier<?> blockEntity, Procedure tick, Procedure placed, EntityProcedure use) {
 		super(properties);
-		this.entity = entity;
+		this.blockEntity = blockEntity;
 		this.tick = tick;
 		this.placed = placed;
 		this.use = use;
@@ -52,7 +52,7 @@ public class ModBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
-		return entity == null ? null : entity.create(pos, state);
+		return blockEntity == null ? null : blockEntity.create(pos, state);
 	}
 
 	@Override

@@ -13,8 +13,8 @@ public class PlacementBlock extends FacingBlock {
 
 	private final Condition condition;
 
-	public PlacementBlock(BlockEntityType.BlockEntitySupplier<?> entity, Condition condition) {
-		super(entity);
+	public PlacementBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity, Condition condition) {
+		super(blockEntity);
 		this.condition = condition;
 	}
 

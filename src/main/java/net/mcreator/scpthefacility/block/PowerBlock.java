@@ -7,8 +7,8 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PowerBlock extends FacingBlock {
-	public PowerBlock(BlockEntityType.BlockEntitySupplier<?> entity, Procedure tick) {
-		super(entity, tick, null, null);
+	public PowerBlock(BlockEntityType.BlockEntitySupplier<?> blockEntity, Procedure tick) {
+		super(blockEntity, tick, null, null);
 	}
 
 	@Override
