@@ -39,70 +39,70 @@ public class EntityAnimationFactory {
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		// Holds the synced animation name for whichever entity type matched; it is reassigned in
 		// each branch before it is read.
-		String combinedAnimations;
+		String syncedAnimation;
 		// Ticks for entities that are not in this list fall through every check untouched.
 		if (event != null && event.getEntity() != null) {
 			// Each type check is independent rather than else-if, so an entity matching several
 			// listed types would be processed by each matching block.
 			if (event.getEntity() instanceof DClassEntity) {
 				DClassEntity entityToAnimate = ((DClassEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
 				// "undefined" is the idle marker; any other value is a pending animation request.
-				if (!combinedAnimations.equals("undefined")) {
+				if (!syncedAnimation.equals("undefined")) {
 					// The synced value is reset before the local field is set, so the request is
 					// consumed once and a later tick sees "undefined" again.
 					entityToAnimate.setAnimation("undefined");
 					// animationprocedure receives the name that was read before the reset, so the
 					// request is kept even though the synced value is now "undefined".
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof ScientistEntity) {
 				ScientistEntity entityToAnimate = ((ScientistEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof SecurityGuardEntity) {
 				SecurityGuardEntity entityToAnimate = ((SecurityGuardEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof NTFEntity) {
 				NTFEntity entityToAnimate = ((NTFEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof ChaosInsurgencyEntity) {
 				ChaosInsurgencyEntity entityToAnimate = ((ChaosInsurgencyEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof GOCEntity) {
 				GOCEntity entityToAnimate = ((GOCEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof SerpentsHandEntity) {
 				SerpentsHandEntity entityToAnimate = ((SerpentsHandEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			// The chair, mushroom cloud, mask and cage entities go through the same handover as
@@ -110,110 +110,110 @@ public class EntityAnimationFactory {
 			// and animationprocedure members.
 			if (event.getEntity() instanceof ChairEntityEntity) {
 				ChairEntityEntity entityToAnimate = ((ChairEntityEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof MushroomCloudEntity) {
 				MushroomCloudEntity entityToAnimate = ((MushroomCloudEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof DClassMaskEntity) {
 				DClassMaskEntity entityToAnimate = ((DClassMaskEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof DClassZombieEntity) {
 				DClassZombieEntity entityToAnimate = ((DClassZombieEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof ScientistMaskEntity) {
 				ScientistMaskEntity entityToAnimate = ((ScientistMaskEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof ScientistZombieEntity) {
 				ScientistZombieEntity entityToAnimate = ((ScientistZombieEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof SecurityGuardMaskEntity) {
 				SecurityGuardMaskEntity entityToAnimate = ((SecurityGuardMaskEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof SecurityGuardZombieEntity) {
 				SecurityGuardZombieEntity entityToAnimate = ((SecurityGuardZombieEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			// The retreat variants are checked as their own types, so a new variant needs its own
 			// block here to get its animations handed over.
 			if (event.getEntity() instanceof NTFRetreatEntity) {
 				NTFRetreatEntity entityToAnimate = ((NTFRetreatEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof ChaosInsurgencyRetreatEntity) {
 				ChaosInsurgencyRetreatEntity entityToAnimate = ((ChaosInsurgencyRetreatEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof GOCRetreatEntity) {
 				GOCRetreatEntity entityToAnimate = ((GOCRetreatEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			if (event.getEntity() instanceof SerpentsHandRetreatEntity) {
 				SerpentsHandRetreatEntity entityToAnimate = ((SerpentsHandRetreatEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 			// To add an animated entity, copy one block with its class; if the class has no block
 			// here, its synced requests are never read by this handler.
 			if (event.getEntity() instanceof SCP173CageEntity) {
 				SCP173CageEntity entityToAnimate = ((SCP173CageEntity) event.getEntity());
-				combinedAnimations = entityToAnimate.getSyncedAnimation();
-				if (!combinedAnimations.equals("undefined")) {
+				syncedAnimation = entityToAnimate.getSyncedAnimation();
+				if (!syncedAnimation.equals("undefined")) {
 					entityToAnimate.setAnimation("undefined");
-					entityToAnimate.animationprocedure = combinedAnimations;
+					entityToAnimate.animationprocedure = syncedAnimation;
 				}
 			}
 		}
