@@ -553,7 +553,7 @@ public class ScpTheFacilityModBlocks {
 	public static final RegistryObject<Block> CHECKPOINT_DOOR_CLOSES = REGISTRY.register("checkpoint_door_closes", () -> new CheckpointDoorClosesBlock());
 	/**
 	 * The keycard scanner has two result ids, "keycard_scanner_incorrect" and
-	 * "keycard_scanner_correct". Both sit alongside the base "keycard_scanner" near the top of the
+	 * "keycard_scanner_correct". Both pair with the base "keycard_scanner" near the top of the
 	 * class.
 	 */
 	public static final RegistryObject<Block> KEYCARD_SCANNER_INCORRECT = REGISTRY.register("keycard_scanner_incorrect", () -> new KeycardScannerIncorrectBlock());
