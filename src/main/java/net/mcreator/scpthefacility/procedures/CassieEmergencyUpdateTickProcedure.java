@@ -166,8 +166,8 @@ public class CassieEmergencyUpdateTickProcedure {
 														_level.m_7654_(), null).m_81324_(),
 												"/execute at @a[distance=..200] run playsound scp_the_facility:cassie.hacking.warning_two voice @p ~ ~ ~ 1 1");
 									// Start of the hack timeline. Every nested step re-reads hack
-									// or decontamination when it fires, so clearing either flag
-									// stops every step not yet run. Example: decontamination is
+									// or decontamination when it fires, so clearing the flag a
+									// step reads stops it and the steps after it. Example: decontamination is
 									// set 51 + 62 + 162 = 275 ticks after the hack begins.
 									ScpTheFacilityMod.queueServerWork(51, () -> {
 										if (ScpTheFacilityModVariables.WorldVariables.get(world).hack) {

@@ -98,7 +98,7 @@ public class CassieOnUpdateTickProcedure {
 							if (!((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19590_) : false))) {
 								// This reads "CASSIE is restarting or booting". In that case
 								// insurgents halt their navigation. Otherwise they path to the
-								// block at speed 0.8. The inner re-check on line 78 always holds
+								// block at speed 0.8. The inner re-check always holds
 								// in the else branch.
 								if (!(!ScpTheFacilityModVariables.WorldVariables.get(world).cassie_restart && !ScpTheFacilityModVariables.WorldVariables.get(world).booting)) {
 									if (entityiterator instanceof Mob _entity)
@@ -140,7 +140,7 @@ public class CassieOnUpdateTickProcedure {
 						// chaos_close is the hack progress counter. At 0 it plays the first
 						// warning and moves to 1. From 1 to 69 it just counts. At 70 it moves to
 						// 71 and sets hack. From 71 on, no branch matches, so the hack chain is
-						// started only once until the counter is reset on line 536. Starting from
+						// started only once until the counter is reset below. Starting from
 						// 0, that takes 71 qualifying calls.
 						if (ScpTheFacilityModVariables.WorldVariables.get(world).chaos_close == 0) {
 							{
@@ -196,7 +196,7 @@ public class CassieOnUpdateTickProcedure {
 								// Each stage is queued from inside the previous one, so every
 								// delay counts from the stage before it. The first stages re-check
 								// hack so that clearing it stops the chain. Once decontamination
-								// is set on line 196, the stages from line 213 on test only
+								// is set, the stages after the next one test only
 								// decontamination, so clearing hack no longer stops them.
 								ScpTheFacilityMod.queueServerWork(51, () -> {
 									if (ScpTheFacilityModVariables.WorldVariables.get(world).hack) {
@@ -221,8 +221,7 @@ public class CassieOnUpdateTickProcedure {
 														Vec3 _center2 = new Vec3(x, y, z);
 														// The overlay is a very long NO_EFFECT effect on
 														// every player within 200 blocks. It is applied only
-														// on the logical server and is removed again on line
-														// 463.
+														// on the logical server and is removed again at the lockdown.
 														List<Entity> _entfound2 = world.m_6443_(Entity.class, new AABB(_center2, _center2).m_82400_(200), e -> true).stream()
 																.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center2))).collect(Collectors.toList());
 														for (Entity entityiterator : _entfound2) {
@@ -248,7 +247,7 @@ public class CassieOnUpdateTickProcedure {
 															}
 															{
 																// decontamination is set only while cassie_exist is
-																// above 0. Without it, the stage at line 200 fails
+																// above 0. Without it, the next stage fails
 																// its check and the chain ends there.
 																ScpTheFacilityModVariables.WorldVariables var = ScpTheFacilityModVariables.WorldVariables
 																		.get(world);
@@ -257,7 +256,7 @@ public class CassieOnUpdateTickProcedure {
 															}
 														}
 														// Delays from here on add up. Counting from the
-														// first 51 through the 22 on line 418, the sum is
+														// first 51 through the last 22, the sum is
 														// 51+62+162+125+135+131+149+571+700+16+155+599+700+12+152+606+680+22
 														// = 5028 units before the full lockdown. Gas follows
 														// 40 later and the shutdown message 142 later.
@@ -440,7 +439,7 @@ public class CassieOnUpdateTickProcedure {
 																																					}
 																																					{
 																																						// Heavy zone lock, set on the same cassie_exist
-																																						// condition as the light zone lock on line 294.
+																																						// condition as the light zone lock.
 																																						ScpTheFacilityModVariables.WorldVariables var = ScpTheFacilityModVariables.WorldVariables
 																																								.get(world);
 																																						var.heavy_lock = true;
@@ -506,7 +505,7 @@ public class CassieOnUpdateTickProcedure {
 																																													{
 																																														// Entrance lock and the facility-wide lockdown flag
 																																														// are set together. Lockdown in turn keeps the
-																																														// emergency look applied on line 43.
+																																														// emergency look applied at the top.
 																																														ScpTheFacilityModVariables.WorldVariables var = ScpTheFacilityModVariables.WorldVariables
 																																																.get(world);
 																																														var.entrance_lock = true;
@@ -519,7 +518,7 @@ public class CassieOnUpdateTickProcedure {
 																																														var.syncData(world);
 																																													}
 																																												}
-																																												// Clears the overlay effect given on line 178 from
+																																												// Clears the overlay effect given with the siren from
 																																												// players within 200 blocks. Players who entered the
 																																												// range after it was given, or who left it since,
 																																												// are not matched the same way.
@@ -572,7 +571,7 @@ public class CassieOnUpdateTickProcedure {
 																																												ScpTheFacilityMod.queueServerWork(40, () -> {
 																																													// Gas is set whenever decontamination is still on,
 																																													// with no cassie_exist check. It also blocks any new
-																																													// hack through line 61.
+																																													// hack through the check above.
 																																													if (ScpTheFacilityModVariables.WorldVariables.get(world).decontamination) {
 																																														{
 																																															ScpTheFacilityModVariables.WorldVariables var = ScpTheFacilityModVariables.WorldVariables
@@ -637,7 +636,7 @@ public class CassieOnUpdateTickProcedure {
 		} else {
 			{
 				// Unpowered state: the block reverts to plain CASSIE, keeping shared properties
-				// the same way as on line 50.
+				// the same way as the emergency swap above.
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ScpTheFacilityModBlocks.CASSIE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
