@@ -117,7 +117,7 @@ public class CassieOnOnBlockRightClickedProcedure {
 							// it belongs to.
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("CassieLogin");
@@ -187,7 +187,7 @@ public class CassieOnOnBlockRightClickedProcedure {
 						ScpTheFacilityMod.queueServerWork(10, () -> {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("CassieMenu");

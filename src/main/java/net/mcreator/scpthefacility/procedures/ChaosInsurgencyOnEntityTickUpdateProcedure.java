@@ -25,7 +25,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -47,7 +46,7 @@ public class ChaosInsurgencyOnEntityTickUpdateProcedure {
 		// Reapplied on every call with a 60-tick duration, so the effect lasts only while this
 		// procedure keeps running for the entity.
 		if (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_())
-			_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 60, (int) 60, (false), (false)));
+			_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 60, (false), (false)));
 		// The statue handling is skipped entirely unless a player is inside this box.
 		if (!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 16, 16, 16), e -> true).isEmpty()) {
 			if (!((entity instanceof LivingEntity _livEnt5 && _livEnt5.m_21023_(MobEffects.f_19590_)))) {
@@ -98,10 +97,10 @@ public class ChaosInsurgencyOnEntityTickUpdateProcedure {
 								// on later calls.
 								if (entityiterator instanceof LivingEntity _livingEntity34
 										&& !_livingEntity34.m_9236_().m_5776_())
-									_livingEntity34.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 100, (false), (false)));
+									_livingEntity34.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 100, (false), (false)));
 								if (entityiterator instanceof LivingEntity _livingEntity37
 										&& !_livingEntity37.m_9236_().m_5776_())
-									_livingEntity37.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 10, (int) 100, (false), (false)));
+									_livingEntity37.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 10, 100, (false), (false)));
 							}
 						}
 					}
@@ -199,11 +198,11 @@ public class ChaosInsurgencyOnEntityTickUpdateProcedure {
 						// Three effects for 20 ticks each, renewed every call while the pull
 						// entity is within range.
 						if (entity instanceof LivingEntity _livingEntity304 && !_livingEntity304.m_9236_().m_5776_())
-							_livingEntity304.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 20, (int) 3, (false), (false)));
+							_livingEntity304.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 3, (false), (false)));
 						if (entity instanceof LivingEntity _livingEntity308 && !_livingEntity308.m_9236_().m_5776_())
-							_livingEntity308.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 100, (false), (false)));
+							_livingEntity308.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, (false), (false)));
 						if (entity instanceof LivingEntity _livingEntity312 && !_livingEntity312.m_9236_().m_5776_())
-							_livingEntity312.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 20, (int) 100, (false), (false)));
+							_livingEntity312.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 100, (false), (false)));
 					}
 				}
 			}
@@ -223,9 +222,9 @@ public class ChaosInsurgencyOnEntityTickUpdateProcedure {
 									new Vec3((entityiterator.m_20185_()), (entityiterator.m_20186_() + 1.6),
 											(entityiterator.m_20189_())));
 							if (entity instanceof LivingEntity _livingEntity349 && !_livingEntity349.m_9236_().m_5776_())
-								_livingEntity349.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 100, (false), (false)));
+								_livingEntity349.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 100, (false), (false)));
 							if (entity instanceof LivingEntity _livingEntity353 && !_livingEntity353.m_9236_().m_5776_())
-								_livingEntity353.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 20, (int) 100, (false), (false)));
+								_livingEntity353.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 20, 100, (false), (false)));
 							// The eye entity is made to target this entity at the same time as
 							// this entity is made to stare at it.
 							if (entityiterator instanceof Mob _entity && entity instanceof LivingEntity _ent)
@@ -305,9 +304,9 @@ public class ChaosInsurgencyOnEntityTickUpdateProcedure {
 						if (!entityiterator.m_9236_().m_5776_())
 							entityiterator.m_146870_();
 						if (entity instanceof LivingEntity _livingEntity456 && !_livingEntity456.m_9236_().m_5776_())
-							_livingEntity456.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 40, (int) 100, (false), (false)));
+							_livingEntity456.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 100, (false), (false)));
 						if (entity instanceof LivingEntity _livingEntity460 && !_livingEntity460.m_9236_().m_5776_())
-							_livingEntity460.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 40, (int) 100, (false), (false)));
+							_livingEntity460.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 100, (false), (false)));
 					}
 				}
 			}
@@ -606,7 +605,7 @@ public class ChaosInsurgencyOnEntityTickUpdateProcedure {
 							// boogeyman is within 5.0.
 							if (entityiterator instanceof LivingEntity _livingEntity624
 									&& !_livingEntity624.m_9236_().m_5776_())
-								_livingEntity624.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 20, (int) 4, (false), (false)));
+								_livingEntity624.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 20, 4, (false), (false)));
 						}
 					}
 				}
@@ -726,7 +725,7 @@ public class ChaosInsurgencyOnEntityTickUpdateProcedure {
 						// for 10 ticks, renewed every call while the player stays that close.
 						if (entity instanceof LivingEntity _livingEntity788
 								&& !_livingEntity788.m_9236_().m_5776_())
-							_livingEntity788.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 100, (false), (false)));
+							_livingEntity788.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 100, (false), (false)));
 					}
 				}
 			}
@@ -945,7 +944,7 @@ public class ChaosInsurgencyOnEntityTickUpdateProcedure {
 												&& ((entity.getPersistentData().m_128459_("follow") == 1)
 														&& !((entity instanceof LivingEntity _livEnt801 && _livEnt801.m_21023_(MobEffects.f_19590_))))))))) {
 			if (entity instanceof LivingEntity _livingEntity802 && !_livingEntity802.m_9236_().m_5776_())
-				_livingEntity802.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 100, (false), (false)));
+				_livingEntity802.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 100, (false), (false)));
 			// The target is cleared on every call in this state, so the mob cannot keep an attack
 			// target.
 			if (entity instanceof Mob) {
@@ -986,11 +985,11 @@ public class ChaosInsurgencyOnEntityTickUpdateProcedure {
 				if (world instanceof Level _level)
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_the_facility:entity.special_forces.speaks")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_the_facility:entity.special_forces.speaks")),
 								SoundSource.NEUTRAL, 0.8f, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_the_facility:entity.special_forces.speaks")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_the_facility:entity.special_forces.speaks")),
 								SoundSource.NEUTRAL, 0.8f, 1, false);
 					}
 			}

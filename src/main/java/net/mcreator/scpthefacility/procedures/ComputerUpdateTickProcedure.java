@@ -8,7 +8,6 @@ import net.mcreator.scpthefacility.init.ScpTheFacilityModBlocks;
 import net.mcreator.scpthefacility.network.ScpTheFacilityModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -21,7 +20,7 @@ public class ComputerUpdateTickProcedure {
 		if (!ScpTheFacilityModVariables.WorldVariables.get(world).shutdown && ScpTheFacilityModVariables.WorldVariables.get(world).gen_exist >= 1
 				&& !ScpTheFacilityModVariables.WorldVariables.get(world).pc_shutdown) {
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			BlockState _bs = ((Block) ScpTheFacilityModBlocks.COMPUTER_ON.get()).m_49966_();
+			BlockState _bs = ScpTheFacilityModBlocks.COMPUTER_ON.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over the current block's property values that the new block also has
 			UnmodifiableIterator<Map.Entry<Property<?>, Comparable<?>>> iterator = _bso.m_61148_().entrySet().iterator();
