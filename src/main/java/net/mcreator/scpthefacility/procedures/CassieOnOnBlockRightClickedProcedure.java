@@ -45,11 +45,6 @@ public class CassieOnOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// found, sx, sy and sz are set here and never read again in this method.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// gen_exist counts generators; zero or below means no generator, and the block only
 		// answers with an action-bar hint.
 		if (ScpTheFacilityModVariables.WorldVariables.get(world).gen_exist < 1) {

@@ -34,12 +34,6 @@ public class ComputerOnOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double dx = 0;
-		double sx = 0;
-		double dy = 0;
-		double dz = 0;
-		boolean scp_old_ai = false;
-		boolean found = false;
 		// gen_exist is read as a count. Below 1 means there is no generator, so the player only
 		// gets an action bar message and nothing opens.
 		if (!(ScpTheFacilityModVariables.WorldVariables.get(world).gen_exist < 1)) {
