@@ -41,7 +41,7 @@ public class CassieEmergencyUpdateTickProcedure {
 					&& !ScpTheFacilityModVariables.WorldVariables.get(world).decontamination) {
 				// The block is swapped to the on form only when none of the five emergency flags
 				// is set.
-				if (true) {
+				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = ScpTheFacilityModBlocks.CASSIE_ON.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
@@ -650,7 +650,7 @@ public class CassieEmergencyUpdateTickProcedure {
 				}
 			}
 		} else {
-			if (true) {
+			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ScpTheFacilityModBlocks.CASSIE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
