@@ -41,7 +41,7 @@ public class CassieEmergencyUpdateTickProcedure {
 					&& !ScpTheFacilityModVariables.WorldVariables.get(world).decontamination) {
 				// The block is swapped to the on form only when none of the five emergency flags
 				// is set.
-				if (true) {
+				{
 					BlockPos _bp = BlockPos.m_274561_(x, y, z);
 					BlockState _bs = ScpTheFacilityModBlocks.CASSIE_ON.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
@@ -166,8 +166,8 @@ public class CassieEmergencyUpdateTickProcedure {
 														_level.m_7654_(), null).m_81324_(),
 												"/execute at @a[distance=..200] run playsound scp_the_facility:cassie.hacking.warning_two voice @p ~ ~ ~ 1 1");
 									// Start of the hack timeline. Every nested step re-reads hack
-									// or decontamination when it fires, so clearing either flag
-									// stops every step not yet run. Example: decontamination is
+									// or decontamination when it fires, so clearing the flag a
+									// step reads stops it and the steps after it. Example: decontamination is
 									// set 51 + 62 + 162 = 275 ticks after the hack begins.
 									ScpTheFacilityMod.queueServerWork(51, () -> {
 										if (ScpTheFacilityModVariables.WorldVariables.get(world).hack) {
@@ -650,7 +650,7 @@ public class CassieEmergencyUpdateTickProcedure {
 				}
 			}
 		} else {
-			if (true) {
+			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ScpTheFacilityModBlocks.CASSIE.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);

@@ -45,11 +45,6 @@ public class CassieOnOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// found, sx, sy and sz are set here and never read again in this method.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// gen_exist counts generators; zero or below means no generator, and the block only
 		// answers with an action-bar hint.
 		if (ScpTheFacilityModVariables.WorldVariables.get(world).gen_exist < 1) {
@@ -117,7 +112,7 @@ public class CassieOnOnBlockRightClickedProcedure {
 							// it belongs to.
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("CassieLogin");
@@ -187,7 +182,7 @@ public class CassieOnOnBlockRightClickedProcedure {
 						ScpTheFacilityMod.queueServerWork(10, () -> {
 							if (entity instanceof ServerPlayer _ent) {
 								BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-								NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+								NetworkHooks.openScreen(_ent, new MenuProvider() {
 									@Override
 									public Component m_5446_() {
 										return Component.m_237113_("CassieMenu");
