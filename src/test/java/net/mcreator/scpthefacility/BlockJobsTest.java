@@ -34,7 +34,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j4FoundationDoor() {
+	void foundationDoor() {
 		door("foundation_door");
 		String out = run("power 2 65 2 on", "tick 1", "block 2 64 2");
 		assertTrue(out.contains("block.door.open blocks at 2 65 2") && out.contains("block.door.open blocks at 2 64 2"), out);
@@ -52,7 +52,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j5CheckpointDoor() {
+	void checkpointDoor() {
 		door("checkpoint_door");
 		assertTrue(run("power 2 65 2 on").contains("block.checkpoint.open"));
 		assertEquals(ID + "checkpoint_door_opens[facing=east]", h.state(2, 64, 2));
@@ -67,7 +67,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j6DoorExplosion() {
+	void doorExplosion() {
 		door("foundation_door");
 		run("explode 2 65 2 0");
 		assertEquals("minecraft:air", h.state(2, 65, 2));
@@ -75,7 +75,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j7Gate() {
+	void gate() {
 		run("/setblock 6 66 0 " + ID + "foundation_wall", "give " + ID + "gate");
 		assertTrue(run("place 5 64 0 north").contains("[place] refused"));
 		run("/setblock 6 66 0 air", "place 5 64 0 north");
@@ -93,7 +93,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j8Generator() {
+	void generator() {
 		run("/setblock 4 64 4 " + ID + "generator_off[facing=east]", "/summon " + ID + "ntf 6 64 4", "tick 30");
 		assertEquals(ID + "generator_off[facing=east]", h.state(4, 64, 4));
 		run("tick 35");
@@ -108,7 +108,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j9PowerToLights() {
+	void powerToLights() {
 		run("/setblock 4 64 4 " + ID + "generator_on", "/setblock 6 64 6 " + ID + "lamp", "/setblock 8 64 8 " + ID + "light_off");
 		run("power 6 64 6 on", "power 8 64 8 on", "tick 2");
 		assertEquals(ID + "lamp_on", h.state(6, 64, 6));
@@ -119,13 +119,13 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j10ComputerPower() {
+	void computerPower() {
 		run("/setblock 4 64 4 " + ID + "generator_on", "/setblock 6 64 6 " + ID + "computer", "tick 2");
 		assertEquals(ID + "computer_on", h.state(6, 64, 6));
 	}
 
 	@Test
-	void j11CassiePower() {
+	void cassiePower() {
 		run("/setblock 4 64 4 " + ID + "generator_on", "/setblock 6 64 6 " + ID + "cassie[facing=west]", "tick 2");
 		assertEquals(ID + "cassie_on[facing=west]", h.state(6, 64, 6));
 		assertTrue(vars().cassie_exist >= 1);
@@ -145,7 +145,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void j13CassieBarrier() {
+	void cassieBarrier() {
 		run("/setblock 10 64 10 " + ID + "cassie_barrier", "/setblock 10 66 11 " + ID + "cassie");
 		vars().lockdown = true;
 		vars().doors = false;

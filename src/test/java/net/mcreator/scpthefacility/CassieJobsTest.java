@@ -44,7 +44,7 @@ class CassieJobsTest {
 	}
 
 	@Test
-	void j18CassieAccess() {
+	void cassieAccess() {
 		assertTrue(cassie("keycard_level_4").contains("CassieLogin"));
 		run("key 256");
 		assertTrue(run("give scp_the_facility:keycard_level_o_5", "use 1 64 0", "tick 12", "screen").contains("CassieMenu"));
@@ -71,7 +71,7 @@ class CassieJobsTest {
 	}
 
 	@Test
-	void j19CassieMenu() {
+	void cassieMenu() {
 		cassie("keycard_level_4");
 		t.vars().cassie_menu = 3;
 		keys(10);
@@ -91,7 +91,7 @@ class CassieJobsTest {
 	}
 
 	@Test
-	void j20CassieSystem() {
+	void cassieSystem() {
 		cassie("keycard_level_o_5");
 		run("click imagebutton_system", "click imagebutton_shutdown");
 		assertTrue(vars().shutdown);
@@ -105,7 +105,7 @@ class CassieJobsTest {
 	}
 
 	@Test
-	void j21CassieControl() {
+	void cassieControl() {
 		cassie("keycard_level_o_5");
 		run("click imagebutton_control");
 		assertEquals(3, checkmarks());
@@ -129,7 +129,7 @@ class CassieJobsTest {
 	}
 
 	@Test
-	void j22CassieLockdown() {
+	void cassieLockdown() {
 		cassie("keycard_level_o_5");
 		run("click imagebutton_security", "click imagebutton_lockdown");
 		run("click imagebutton_site_wide", "click imagebutton_lcz", "click imagebutton_hcz", "click imagebutton_ez", "tick 2");
@@ -143,7 +143,7 @@ class CassieJobsTest {
 	}
 
 	@Test
-	void j23CassieSecurity() {
+	void cassieSecurity() {
 		cassie("keycard_level_o_5");
 		run("click imagebutton_security", "click imagebutton_breach", "click imagebutton_warhead_click");
 		assertTrue(vars().breach && vars().warhead_acces);

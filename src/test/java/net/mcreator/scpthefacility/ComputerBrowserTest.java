@@ -24,7 +24,7 @@ class ComputerBrowserTest {
 	}
 
 	@Test
-	void j16MenusGoBackAndFurther() {
+	void menusGoBackAndFurther() {
 		Host h = computerMenu();
 		for (int n = 2; n <= 7; n++)
 			has(h.run("click imagebutton_further"), "[screen] open ComputerMenu" + n + "Screen");
@@ -36,7 +36,7 @@ class ComputerBrowserTest {
 	}
 
 	@Test
-	void j16EveryPageOpensWithItsBackgroundAndReturnsToItsMenu() {
+	void everyPageOpensWithItsBackgroundAndReturnsToItsMenu() {
 		Host h = computerMenu();
 		int pages = 0;
 		for (int n = 1; n <= 7; n++) {
@@ -62,7 +62,7 @@ class ComputerBrowserTest {
 	}
 
 	@Test
-	void j16EscapeClosesAPage() {
+	void escapeClosesAPage() {
 		Host h = computerMenu();
 		h.run("click imagebutton_further");
 		has(h.run("click imagebutton_b049"), "[screen] open Page049Screen");
@@ -70,7 +70,7 @@ class ComputerBrowserTest {
 	}
 
 	@Test
-	void j25DrawerAndShelfOpenTheirScreens() {
+	void drawerAndShelfOpenTheirScreens() {
 		Host h = Host.start();
 		for (String block : List.of("drawer", "shelf")) {
 			h.run("/setblock 1 64 0 scp_the_facility:" + block);

@@ -28,14 +28,14 @@ class CoreJobsTest {
 	}
 
 	@Test
-	void j1LoadRegistersEverything() {
+	void loadRegistersEverything() {
 		assertEquals("[host] loaded scp_the_facility: 199 blocks, 117 block entity types, 222 items, 26 entity types, 105 menus, 105 screens, 4 effects, 95 sounds, 1 tabs, 105 messages, 26 renderers, 17 layers, 9 game rules",
 				host.output().get(0));
 		assertTrue(host.run("/playsound scp_the_facility:cassie.online voice @p ~ ~ ~ 1 1").contains("[sound] scp_the_facility:cassie.online voice at 0 64 0 to Dev"));
 	}
 
 	@Test
-	void j3GameRuleReadsFalseAfterCommand() {
+	void gameRuleReadsFalseAfterCommand() {
 		host.run("/gamerule enableCassieHack false");
 		assertTrue(host.run("gamerule enableCassieHack").contains("[gamerule] enableCassieHack = false"));
 	}
@@ -88,7 +88,7 @@ class CoreJobsTest {
 	}
 
 	@Test
-	void j37ResetAllLeavesPowerOnFlagsIdleAndClearsNoEffect() {
+	void resetAllLeavesPowerOnFlagsIdleAndClearsNoEffect() {
 		host.run("/effect give @a scp_the_facility:no_effect 60");
 		Sides.onServer(() -> {
 			WorldVariables.get(host.level()).lockdown = true;

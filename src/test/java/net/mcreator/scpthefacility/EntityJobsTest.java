@@ -42,7 +42,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j26DClassSpawnSkinAndDeath() {
+	void dClassSpawnSkinAndDeath() {
 		Host h = Host.start();
 		h.run("/summon scp_the_facility:d_class 2 64 0");
 		DClassEntity d = all(h, DClassEntity.class).get(0);
@@ -57,7 +57,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j27GuardSpawnCountsGuards() {
+	void guardSpawnCountsGuards() {
 		Host h = Host.start();
 		h.run("/summon scp_the_facility:security_guard 2 64 0");
 		h.run("/summon scp_the_facility:security_guard 3 64 0");
@@ -65,7 +65,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j28ChaosInsurgencyTurnsTeslaGatesOff() {
+	void chaosInsurgencyTurnsTeslaGatesOff() {
 		Host h = Host.start();
 		h.run("/setblock 3 64 0 scp_the_facility:tesla_gate_on[facing=north]");
 		h.run("/summon scp_the_facility:chaos_insurgency 1 64 0");
@@ -75,7 +75,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j28UnitsAloneCloseTheDoorsTheyOpened() {
+	void unitsAloneCloseTheDoorsTheyOpened() {
 		for (String mob : new String[] {"chaos_insurgency", "chaos_insurgency_retreat"})
 			assertTrue(closesDoor(mob), mob);
 	}
@@ -96,7 +96,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j28j29DeathsRollTheirDrops() {
+	void deathsRollTheirDrops() {
 		Host h = Host.start();
 		dieUntilDrop(h, "goc", ScpTheFacilityModItems.FNP_90_AMMO.get());
 		dieUntilDrop(h, "chaos_insurgency", ScpTheFacilityModItems.KEYCARD_LEVEL_CHAOS.get());
@@ -114,7 +114,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j32RetreatHealsAndTurnsBackIntoChaosInsurgency() {
+	void retreatHealsAndTurnsBackIntoChaosInsurgency() {
 		Host h = Host.start();
 		h.run("/summon scp_the_facility:chaos_insurgency_retreat 2 64 0");
 		ChaosInsurgencyRetreatEntity r = all(h, ChaosInsurgencyRetreatEntity.class).get(0);
@@ -129,7 +129,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j30DClassMaskTick() {
+	void dClassMaskTick() {
 		Host h = Host.start();
 		h.run("/summon scp_the_facility:d_class_mask 2 64 0");
 		h.run("/summon scp_the_facility:chair_entity 2 64 0");
@@ -146,7 +146,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j33AngerOnlyForOtherModsMobs() {
+	void angerOnlyForOtherModsMobs() {
 		Host h = Host.start();
 		h.run("/summon theplaguedoctor:plague_doctor 2 64 0");
 		h.run("/summon scp_the_facility:d_class_zombie 3 64 0");
@@ -160,7 +160,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j8NtfStartsTheGenerator() {
+	void ntfStartsTheGenerator() {
 		Host h = Host.start();
 		h.run("/setblock 6 64 0 scp_the_facility:generator_off");
 		h.run("/summon scp_the_facility:ntf 1 64 0");
@@ -170,7 +170,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j11NtfBootsCassie() {
+	void ntfBootsCassie() {
 		Host h = Host.start();
 		h.run("/setblock 20 64 0 scp_the_facility:generator_on");
 		Sides.onServer(() -> vars(h).shutdown = true);
@@ -181,7 +181,7 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void j12ChaosInsurgencyHacksCassie() {
+	void chaosInsurgencyHacksCassie() {
 		assertTrue(printed(hack(true), "cassie.hacking.warning_one"));
 		assertFalse(printed(hack(false), "cassie.hacking.warning_one"));
 	}

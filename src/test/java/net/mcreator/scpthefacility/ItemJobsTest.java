@@ -39,7 +39,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j2CreativeTab() {
+	void creativeTab() {
 		String tab = run("tab");
 		assertTrue(tab.startsWith("[tab] scp_the_facility:scp_facility "), tab);
 		assertTrue(tab.contains("icon scp_the_facility:scp_logo, 221 entries: scp_the_facility:keycard_level_1, "), tab);
@@ -49,7 +49,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j28ChaosInsurgencyTrigger() {
+	void chaosInsurgencyTrigger() {
 		Sides.onServer(() -> {
 			ScpTheFacilityModVariables.WorldVariables.get(h.level()).gen_exist = 1;
 			ScpTheFacilityModVariables.WorldVariables.get(h.level()).cassie_exist = 1;
@@ -68,7 +68,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j29GocTrigger() {
+	void gocTrigger() {
 		String out = run("give scp_the_facility:goc_trigger", "use 0 63 0");
 		long units = count("goc");
 		assertTrue(units == 3 || units == 5, out);
@@ -78,14 +78,14 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j31Chair() {
+	void chair() {
 		run("give scp_the_facility:chair", "use 2 63 2");
 		assertTrue(run("entities").contains("[entity] scp_the_facility:chair_entity at 2.5 64.0 2.5"));
 		assertTrue(h.level().allEntities().stream().filter(e -> e.m_6095_() == ScpTheFacilityModEntities.CHAIR_ENTITY.get()).allMatch(e -> e.canBeCollidedWith()));
 	}
 
 	@Test
-	void j34Guns() {
+	void guns() {
 		run("give scp_the_facility:fnp_90");
 		Sides.onServer(() -> h.player().m_150109_().add(new ItemStack(ScpTheFacilityModItems.MP_5K_PDW_AMMO.get(), 2)));
 		String out = run("useitem");
@@ -110,7 +110,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j35PlacersAndEggs() {
+	void placersAndEggs() {
 		Map<String, String> placed = Map.ofEntries(Map.entry("exit_marker", "exit"), Map.entry("d_class_spawn", "d_class_spawner"), Map.entry("scientist_spawn", "scientist_spawner"),
 				Map.entry("security_guard_spawn", "guard_spawner"));
 		List<String> eggs = List.of("d_class", "scientist", "security_guard", "ntf", "chaos_insurgency", "goc", "serpents_hand");
@@ -131,7 +131,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void j36ArmorIsWornInItsSlot() {
+	void armorIsWornInItsSlot() {
 		List<Item> armor = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof ArmorItem).toList();
 		assertEquals(30, armor.size());
 		for (Item piece : armor) {

@@ -54,7 +54,7 @@ class TerminalJobsTest {
 	}
 
 	@Test
-	void j14ComputerAccess() {
+	void computerAccess() {
 		assertTrue(run("/setblock 1 64 0 scp_the_facility:computer_on", "use 1 64 0").contains("An Active Generator is needed"));
 		assertTrue(computer().contains("ComputerLogin"));
 		run("key 256", "give scp_the_facility:keycard_level_o_5");
@@ -67,7 +67,7 @@ class TerminalJobsTest {
 	}
 
 	@Test
-	void j15LoginPad() {
+	void loginPad() {
 		computer();
 		assertTrue(run("click imagebutton_field_empty", "click imagebutton_field_empty2").contains("click_login.incorrect"));
 		assertEquals(-1, vars().login);
@@ -84,7 +84,7 @@ class TerminalJobsTest {
 	}
 
 	@Test
-	void j17Scp001Files() {
+	void scp001Files() {
 		computer();
 		keys(10);
 		assertTrue(run("click imagebutton_b001p", "screen").contains("ComputerAccess"));
@@ -105,7 +105,7 @@ class TerminalJobsTest {
 	}
 
 	@Test
-	void j24Warhead() {
+	void warhead() {
 		run("/setblock 40 64 40 scp_the_facility:generator_on", "/setblock 1 64 0 scp_the_facility:cassie_on", "/setblock 2 64 0 scp_the_facility:alpha_warhead_panel_off");
 		assertTrue(run("use 2 64 0", "screen").contains("WarheadLogin"));
 		keys(10);
