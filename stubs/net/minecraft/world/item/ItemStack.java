@@ -1,10 +1,10 @@
-// Stand-in for net.minecraft.world.item.ItemStack (Minecraft): a count of one item, with damage.
+// Stand-in for net.minecraft.world.item.ItemStack (Minecraft): a count of one item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((Item) null, 0);
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
 
@@ -51,8 +51,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		ItemStack c = new ItemStack(item, count);
-		return c;
+		return new ItemStack(item, count);
 	}
 
 	@Override
