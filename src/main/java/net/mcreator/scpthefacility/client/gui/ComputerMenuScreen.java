@@ -175,7 +175,7 @@ public class ComputerMenuScreen extends AbstractContainerScreen<ComputerMenuMenu
 		});
 		guistate.put("button:imagebutton_b012", imagebutton_b012);
 		this.m_142416_(imagebutton_b012);
-		// Index 10 sits in the middle column's second row while index 11 is above it in the first
+		// Index 10 sits in the third column's second row while index 11 is above it in the first
 		// row, so indices do not follow screen order here.
 		imagebutton_b017 = new ImageButton(this.f_97735_ + 159, this.f_97736_ + 70, 88, 20, 0, 0, 20, new ResourceLocation("scp_the_facility:textures/screens/atlas/imagebutton_b017.png"), 88, 40, e -> {
 			ScpTheFacilityMod.PACKET_HANDLER.sendToServer(new ComputerMenuButtonMessage(10, x, y, z));

@@ -63,7 +63,7 @@ public class WarheadLoginScreen extends AbstractContainerScreen<WarheadLoginMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Nominal 176 by 166 panel. The background at line 70 is drawn far larger, and the button
+		// Nominal 176 by 166 panel. The background in m_7286_ is drawn far larger, and the button
 		// columns extend outside this panel on both sides.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
@@ -336,7 +336,7 @@ public class WarheadLoginScreen extends AbstractContainerScreen<WarheadLoginMenu
 		}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
-				// The same condition as the full-screen overlay at line 71, so the cell overlays
+				// The same condition as the full-screen overlay in m_7286_, so the cell overlays
 				// and the background switch together.
 				if (LoginWrongProcedure.execute(entity))
 					super.m_88315_(guiGraphics, gx, gy, ticks);
