@@ -140,11 +140,11 @@ public class WarheadAccessScreen extends AbstractContainerScreen<WarheadAccessMe
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				// Rendering is skipped when the check fails, which is how this button disappears
 				// while another button in the same stack shows.
 				if (VerifyDisplayNo1Procedure.execute(entity))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_field_empty", this.imagebutton_field_empty);
@@ -157,9 +157,9 @@ public class WarheadAccessScreen extends AbstractContainerScreen<WarheadAccessMe
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (VerifyDisplayNo2Procedure.execute(entity))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_field_empty1", this.imagebutton_field_empty1);
@@ -172,9 +172,9 @@ public class WarheadAccessScreen extends AbstractContainerScreen<WarheadAccessMe
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (VerifyDisplayNo3Procedure.execute(entity))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_field_empty2", this.imagebutton_field_empty2);
@@ -187,9 +187,9 @@ public class WarheadAccessScreen extends AbstractContainerScreen<WarheadAccessMe
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (VerifyDisplayNo4Procedure.execute(entity))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_field_empty3", this.imagebutton_field_empty3);
@@ -203,9 +203,9 @@ public class WarheadAccessScreen extends AbstractContainerScreen<WarheadAccessMe
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (VerifyDisplayNo10Procedure.execute(entity))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_field_empty4", this.imagebutton_field_empty4);
@@ -216,9 +216,9 @@ public class WarheadAccessScreen extends AbstractContainerScreen<WarheadAccessMe
 				new ResourceLocation("scp_the_facility:textures/screens/atlas/imagebutton_field_incorrect.png"), 40, 80, e -> {
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (VerifyWrongProcedure.execute(entity))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_field_incorrect", this.imagebutton_field_incorrect);
@@ -227,9 +227,9 @@ public class WarheadAccessScreen extends AbstractContainerScreen<WarheadAccessMe
 				new ResourceLocation("scp_the_facility:textures/screens/atlas/imagebutton_field_incorrect1.png"), 40, 80, e -> {
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (VerifyWrongProcedure.execute(entity))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_field_incorrect1", this.imagebutton_field_incorrect1);
@@ -238,9 +238,9 @@ public class WarheadAccessScreen extends AbstractContainerScreen<WarheadAccessMe
 				new ResourceLocation("scp_the_facility:textures/screens/atlas/imagebutton_field_incorrect2.png"), 40, 80, e -> {
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (VerifyWrongProcedure.execute(entity))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_field_incorrect2", this.imagebutton_field_incorrect2);
@@ -249,9 +249,9 @@ public class WarheadAccessScreen extends AbstractContainerScreen<WarheadAccessMe
 				new ResourceLocation("scp_the_facility:textures/screens/atlas/imagebutton_field_incorrect3.png"), 40, 80, e -> {
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (VerifyWrongProcedure.execute(entity))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_field_incorrect3", this.imagebutton_field_incorrect3);
@@ -260,9 +260,9 @@ public class WarheadAccessScreen extends AbstractContainerScreen<WarheadAccessMe
 				new ResourceLocation("scp_the_facility:textures/screens/atlas/imagebutton_field_incorrect4.png"), 40, 80, e -> {
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (VerifyWrongProcedure.execute(entity))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_field_incorrect4", this.imagebutton_field_incorrect4);
@@ -282,9 +282,9 @@ public class WarheadAccessScreen extends AbstractContainerScreen<WarheadAccessMe
 				new ResourceLocation("scp_the_facility:textures/screens/atlas/imagebutton_field_correct.png"), 40, 80, e -> {
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (VerifyDisplay1Procedure.execute(entity))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_field_correct", this.imagebutton_field_correct);
@@ -293,9 +293,9 @@ public class WarheadAccessScreen extends AbstractContainerScreen<WarheadAccessMe
 				new ResourceLocation("scp_the_facility:textures/screens/atlas/imagebutton_field_correct1.png"), 40, 80, e -> {
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (VerifyDisplay2Procedure.execute(entity))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_field_correct1", this.imagebutton_field_correct1);
@@ -304,9 +304,9 @@ public class WarheadAccessScreen extends AbstractContainerScreen<WarheadAccessMe
 				new ResourceLocation("scp_the_facility:textures/screens/atlas/imagebutton_field_correct2.png"), 40, 80, e -> {
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (VerifyDisplay3Procedure.execute(entity))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_field_correct2", this.imagebutton_field_correct2);
@@ -315,9 +315,9 @@ public class WarheadAccessScreen extends AbstractContainerScreen<WarheadAccessMe
 				new ResourceLocation("scp_the_facility:textures/screens/atlas/imagebutton_field_correct3.png"), 40, 80, e -> {
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (VerifyDisplay4Procedure.execute(entity))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_field_correct3", this.imagebutton_field_correct3);
@@ -326,9 +326,9 @@ public class WarheadAccessScreen extends AbstractContainerScreen<WarheadAccessMe
 				new ResourceLocation("scp_the_facility:textures/screens/atlas/imagebutton_field_correct4.png"), 40, 80, e -> {
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (VerifyDisplay5Procedure.execute(entity))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_field_correct4", this.imagebutton_field_correct4);

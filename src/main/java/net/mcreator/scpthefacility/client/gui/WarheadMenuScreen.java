@@ -107,9 +107,9 @@ public class WarheadMenuScreen extends AbstractContainerScreen<WarheadMenuMenu> 
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (WarheadDisplaysYesProcedure.execute(world))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_activate", this.imagebutton_activate);
@@ -126,9 +126,9 @@ public class WarheadMenuScreen extends AbstractContainerScreen<WarheadMenuMenu> 
 					}
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (WarheadDisplayYesProcedure.execute(world))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_deactivate", this.imagebutton_deactivate);
@@ -139,9 +139,9 @@ public class WarheadMenuScreen extends AbstractContainerScreen<WarheadMenuMenu> 
 				new ResourceLocation("scp_the_facility:textures/screens/atlas/imagebutton_d_activate.png"), 132, 42, e -> {
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (WarheadDisplaysNoProcedure.execute(world))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_d_activate", this.imagebutton_d_activate);
@@ -150,9 +150,9 @@ public class WarheadMenuScreen extends AbstractContainerScreen<WarheadMenuMenu> 
 				new ResourceLocation("scp_the_facility:textures/screens/atlas/imagebutton_d_deactivate.png"), 168, 42, e -> {
 				}) {
 			@Override
-			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float parialTicks) {
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 				if (WarheadDisplayNoProcedure.execute(world))
-					super.m_88315_(guiGraphics, mouseX, mouseY, parialTicks);
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
 		guistate.put("button:imagebutton_d_deactivate", this.imagebutton_d_deactivate);
