@@ -138,7 +138,7 @@ public class ComputerAccessScreen extends AbstractContainerScreen<ComputerAccess
 			// click guard above is what stops input on a hidden slot.
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (VerifyDisplayNo1Procedure.execute(entity) == true)
+				if (VerifyDisplayNo1Procedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
@@ -155,7 +155,7 @@ public class ComputerAccessScreen extends AbstractContainerScreen<ComputerAccess
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (VerifyDisplayNo2Procedure.execute(entity) == true)
+				if (VerifyDisplayNo2Procedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
@@ -170,7 +170,7 @@ public class ComputerAccessScreen extends AbstractContainerScreen<ComputerAccess
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (VerifyDisplayNo3Procedure.execute(entity) == true)
+				if (VerifyDisplayNo3Procedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
@@ -185,7 +185,7 @@ public class ComputerAccessScreen extends AbstractContainerScreen<ComputerAccess
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (VerifyDisplayNo4Procedure.execute(entity) == true)
+				if (VerifyDisplayNo4Procedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
@@ -202,7 +202,7 @@ public class ComputerAccessScreen extends AbstractContainerScreen<ComputerAccess
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (VerifyDisplayNo10Procedure.execute(entity) == true)
+				if (VerifyDisplayNo10Procedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
@@ -216,7 +216,7 @@ public class ComputerAccessScreen extends AbstractContainerScreen<ComputerAccess
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (VerifyWrongProcedure.execute(entity) == true)
+				if (VerifyWrongProcedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
@@ -227,7 +227,7 @@ public class ComputerAccessScreen extends AbstractContainerScreen<ComputerAccess
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (VerifyWrongProcedure.execute(entity) == true)
+				if (VerifyWrongProcedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
@@ -238,7 +238,7 @@ public class ComputerAccessScreen extends AbstractContainerScreen<ComputerAccess
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (VerifyWrongProcedure.execute(entity) == true)
+				if (VerifyWrongProcedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
@@ -249,7 +249,7 @@ public class ComputerAccessScreen extends AbstractContainerScreen<ComputerAccess
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (VerifyWrongProcedure.execute(entity) == true)
+				if (VerifyWrongProcedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
@@ -260,7 +260,7 @@ public class ComputerAccessScreen extends AbstractContainerScreen<ComputerAccess
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (VerifyWrongProcedure.execute(entity) == true)
+				if (VerifyWrongProcedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
@@ -282,7 +282,7 @@ public class ComputerAccessScreen extends AbstractContainerScreen<ComputerAccess
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (VerifyDisplay1Procedure.execute(entity) == true)
+				if (VerifyDisplay1Procedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
@@ -293,7 +293,7 @@ public class ComputerAccessScreen extends AbstractContainerScreen<ComputerAccess
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (VerifyDisplay2Procedure.execute(entity) == true)
+				if (VerifyDisplay2Procedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
@@ -304,7 +304,7 @@ public class ComputerAccessScreen extends AbstractContainerScreen<ComputerAccess
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (VerifyDisplay3Procedure.execute(entity) == true)
+				if (VerifyDisplay3Procedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
@@ -315,7 +315,7 @@ public class ComputerAccessScreen extends AbstractContainerScreen<ComputerAccess
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (VerifyDisplay4Procedure.execute(entity) == true)
+				if (VerifyDisplay4Procedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
@@ -326,7 +326,7 @@ public class ComputerAccessScreen extends AbstractContainerScreen<ComputerAccess
 				}) {
 			@Override
 			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-				if (VerifyDisplay5Procedure.execute(entity) == true)
+				if (VerifyDisplay5Procedure.execute(entity))
 					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 			}
 		};
