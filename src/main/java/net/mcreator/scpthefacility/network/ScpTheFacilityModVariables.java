@@ -285,8 +285,8 @@ public class ScpTheFacilityModVariables {
 			this.data = buffer.readNbt();
 		}
 
-		public PlayerVariablesSyncMessage(PlayerVariables message) {
-			this.data = message.write();
+		public PlayerVariablesSyncMessage(PlayerVariables variables) {
+			this.data = variables.write();
 		}
 
 		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
