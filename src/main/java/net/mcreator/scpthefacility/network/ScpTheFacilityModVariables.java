@@ -8,7 +8,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -192,8 +191,7 @@ public class ScpTheFacilityModVariables {
 
 		public static WorldVariables get(LevelAccessor world) {
 			if (world instanceof ServerLevelAccessor serverWorld) {
-				ServerLevel level = serverWorld.getLevel();
-				return level.getDataStorage().computeIfAbsent(WorldVariables::load, WorldVariables::new, DATA_NAME);
+				return serverWorld.getLevel().getDataStorage().computeIfAbsent(WorldVariables::load, WorldVariables::new, DATA_NAME);
 			}
 			return clientSide;
 		}
