@@ -6,11 +6,9 @@ import net.mcreator.scpthefacility.ScpTheFacilityMod;
 import net.mcreator.scpthefacility.init.ScpTheFacilityModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,7 +24,7 @@ public class DoorOpensRedstoneOnProcedure {
 		// while the door is closing finds a closing block and does nothing.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ScpTheFacilityModBlocks.FOUNDATION_DOOR_OPEN.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-			BlockState _bs = ((Block) ScpTheFacilityModBlocks.FOUNDATION_DOOR_CLOSES.get()).m_49966_();
+			BlockState _bs = ScpTheFacilityModBlocks.FOUNDATION_DOOR_CLOSES.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching property values from the replaced state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -45,10 +43,10 @@ public class DoorOpensRedstoneOnProcedure {
 				// On the server the sound is broadcast to nearby players; on the client it plays
 				// only locally.
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("scp_the_facility:block.door.open")), SoundSource.BLOCKS, (float) 0.7, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_the_facility:block.door.open")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_the_facility:block.door.open")),
 							SoundSource.BLOCKS, (float) 0.7, 1, false);
 				}
 			}
@@ -58,7 +56,7 @@ public class DoorOpensRedstoneOnProcedure {
 				// delay; only a still-closing door is finished.
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ScpTheFacilityModBlocks.FOUNDATION_DOOR_CLOSES.get()) {
 					BlockPos _bp1 = BlockPos.m_274561_(x, y - 1, z);
-					BlockState _bs1 = ((Block) ScpTheFacilityModBlocks.FOUNDATION_DOOR.get()).m_49966_();
+					BlockState _bs1 = ScpTheFacilityModBlocks.FOUNDATION_DOOR.get().m_49966_();
 					BlockState _bso1 = world.m_8055_(_bp1);
 					// carry over matching property values from the replaced state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso1.m_61148_().entrySet()) {
@@ -73,7 +71,7 @@ public class DoorOpensRedstoneOnProcedure {
 					// The block at (x, y, z) itself, above the lower half, becomes DOOR_CLOSED
 					// regardless of what it was, carrying over matching properties.
 					BlockPos _bp2 = BlockPos.m_274561_(x, y + 0, z);
-					BlockState _bs2 = ((Block) ScpTheFacilityModBlocks.DOOR_CLOSED.get()).m_49966_();
+					BlockState _bs2 = ScpTheFacilityModBlocks.DOOR_CLOSED.get().m_49966_();
 					BlockState _bso2 = world.m_8055_(_bp2);
 					// carry over matching property values from the replaced state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso2.m_61148_().entrySet()) {
@@ -92,7 +90,7 @@ public class DoorOpensRedstoneOnProcedure {
 		// already replaced the block below, so at most one branch acts per call.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ScpTheFacilityModBlocks.CHECKPOINT_DOOR_OPEN.get()) {
 			BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
-			BlockState _bs = ((Block) ScpTheFacilityModBlocks.CHECKPOINT_DOOR_CLOSES.get()).m_49966_();
+			BlockState _bs = ScpTheFacilityModBlocks.CHECKPOINT_DOOR_CLOSES.get().m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			// carry over matching property values from the replaced state
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -106,17 +104,17 @@ public class DoorOpensRedstoneOnProcedure {
 			world.m_7731_(_bp, _bs, 3);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("scp_the_facility:block.checkpoint.open")), SoundSource.BLOCKS, (float) 0.7, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_the_facility:block.checkpoint.open")),
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("scp_the_facility:block.checkpoint.open")),
 							SoundSource.BLOCKS, (float) 0.7, 1, false);
 				}
 			}
 			ScpTheFacilityMod.queueServerWork(12, () -> {
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ScpTheFacilityModBlocks.CHECKPOINT_DOOR_CLOSES.get()) {
 					BlockPos _bp1 = BlockPos.m_274561_(x, y - 1, z);
-					BlockState _bs1 = ((Block) ScpTheFacilityModBlocks.CHECKPOINT_DOOR.get()).m_49966_();
+					BlockState _bs1 = ScpTheFacilityModBlocks.CHECKPOINT_DOOR.get().m_49966_();
 					BlockState _bso1 = world.m_8055_(_bp1);
 					// carry over matching property values from the replaced state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso1.m_61148_().entrySet()) {
@@ -129,7 +127,7 @@ public class DoorOpensRedstoneOnProcedure {
 					}
 					world.m_7731_(_bp1, _bs1, 3);
 					BlockPos _bp2 = BlockPos.m_274561_(x, y + 0, z);
-					BlockState _bs2 = ((Block) ScpTheFacilityModBlocks.DOOR_CLOSED.get()).m_49966_();
+					BlockState _bs2 = ScpTheFacilityModBlocks.DOOR_CLOSED.get().m_49966_();
 					BlockState _bso2 = world.m_8055_(_bp2);
 					// carry over matching property values from the replaced state
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso2.m_61148_().entrySet()) {

@@ -16,7 +16,6 @@ import net.mcreator.scpthefacility.entity.SecurityGuardEntity;
 import net.mcreator.scpthefacility.entity.SecurityGuardZombieEntity;
 import net.mcreator.scpthefacility.entity.SerpentsHandEntity;
 import net.mcreator.scpthefacility.init.ScpTheFacilityModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -93,7 +92,7 @@ public class EntityAngerProcedure {
 						// The effect is only added when this level check passes, keeping effect
 						// changes on one logical side.
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) ScpTheFacilityModMobEffects.NO_EFFECT.get(), 200, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(ScpTheFacilityModMobEffects.NO_EFFECT.get(), 200, 0, false, false));
 					}
 				}
 			}
@@ -200,7 +199,7 @@ public class EntityAngerProcedure {
 				// Same level check as in the zombie branch. The effect is placed on the choosing
 				// mob, not on its target.
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) ScpTheFacilityModMobEffects.NO_EFFECT.get(), 200, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(ScpTheFacilityModMobEffects.NO_EFFECT.get(), 200, 0, false, false));
 			}
 		}
 		// The boogeyman gets a short boost when it targets facility personnel

@@ -23,7 +23,7 @@ public class FoundationDoorClosesUpdateTickProcedure {
 				return;
 		}
 		{
-			int _value = (int) 2;
+			int _value = 2;
 			BlockPos _pos = BlockPos.m_274561_((x), (y), (z));
 			BlockState _bs = world.m_8055_(_pos);
 			// Sets the "animation" state to 2 only when the block has an integer "animation"

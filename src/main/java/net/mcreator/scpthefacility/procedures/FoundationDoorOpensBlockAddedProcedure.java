@@ -48,9 +48,9 @@ public class FoundationDoorOpensBlockAddedProcedure {
 					if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _enumVal) {
 						_dir = _enumVal;
 					} else if (_bs.m_61138_(BlockStateProperties.f_61365_)) {
-						_dir = Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
+						_dir = Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_), Direction.AxisDirection.POSITIVE);
 					} else if (_bs.m_61138_(BlockStateProperties.f_61364_)) {
-						_dir = Direction.m_122387_((Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
+						_dir = Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_), Direction.AxisDirection.POSITIVE);
 					}
 					return _dir;
 				}

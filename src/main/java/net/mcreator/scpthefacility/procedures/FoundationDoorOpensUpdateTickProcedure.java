@@ -23,7 +23,7 @@ public class FoundationDoorOpensUpdateTickProcedure {
 		{
 			// Sets the "animation" state to 1 only when the block has an integer "animation"
 			// property whose allowed values include 1.
-			int _value = (int) 1;
+			int _value = 1;
 			BlockPos _pos = BlockPos.m_274561_((x), (y), (z));
 			BlockState _bs = world.m_8055_(_pos);
 			if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _ip && _ip.m_6908_().contains(_value))

@@ -50,13 +50,13 @@ public class GOCTriggerRightclickedOnBlockProcedure {
 			// All four team triggers get the same 200-tick cooldown, so one call blocks calling
 			// any other team for that time.
 			if (entity instanceof Player _plr8)
-				_plr8.m_36335_().m_41524_(ScpTheFacilityModItems.NTF_TRIGGER.get(), (int) 200);
+				_plr8.m_36335_().m_41524_(ScpTheFacilityModItems.NTF_TRIGGER.get(), 200);
 			if (entity instanceof Player _plr8)
-				_plr8.m_36335_().m_41524_(ScpTheFacilityModItems.CHAOS_INSURGENCY_TRIGGER.get(), (int) 200);
+				_plr8.m_36335_().m_41524_(ScpTheFacilityModItems.CHAOS_INSURGENCY_TRIGGER.get(), 200);
 			if (entity instanceof Player _plr8)
-				_plr8.m_36335_().m_41524_(ScpTheFacilityModItems.GOC_TRIGGER.get(), (int) 200);
+				_plr8.m_36335_().m_41524_(ScpTheFacilityModItems.GOC_TRIGGER.get(), 200);
 			if (entity instanceof Player _plr8)
-				_plr8.m_36335_().m_41524_(ScpTheFacilityModItems.SERPENTS_HAND_TRIGGER.get(), (int) 200);
+				_plr8.m_36335_().m_41524_(ScpTheFacilityModItems.SERPENTS_HAND_TRIGGER.get(), 200);
 			// The world cooldown and goc_spawn are each synced right after being set, so clients
 			// see both values.
 			ScpTheFacilityModVariables.WorldVariables.get(world).cooldown = 600;

@@ -53,10 +53,10 @@ public class GeneratorOnUpdateTickProcedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((net.minecraft.core.Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_),
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_),
 									Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((net.minecraft.core.Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_),
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_),
 									Direction.AxisDirection.POSITIVE);
 						// This fallback means a block with no direction property always takes the
 						// NORTH smoke branch below.
@@ -106,10 +106,10 @@ public class GeneratorOnUpdateTickProcedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((net.minecraft.core.Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_),
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_),
 									Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((net.minecraft.core.Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_),
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_),
 									Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
@@ -150,10 +150,10 @@ public class GeneratorOnUpdateTickProcedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((net.minecraft.core.Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_),
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_),
 									Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((net.minecraft.core.Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_),
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_),
 									Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}
@@ -194,10 +194,10 @@ public class GeneratorOnUpdateTickProcedure {
 						if (_prop != null && _bs.m_61143_(_prop) instanceof Direction _dir)
 							return _dir;
 						else if (_bs.m_61138_(BlockStateProperties.f_61365_))
-							return Direction.m_122387_((net.minecraft.core.Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61365_),
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61365_),
 									Direction.AxisDirection.POSITIVE);
 						else if (_bs.m_61138_(BlockStateProperties.f_61364_))
-							return Direction.m_122387_((net.minecraft.core.Direction.Axis) _bs.m_61143_(BlockStateProperties.f_61364_),
+							return Direction.m_122387_(_bs.m_61143_(BlockStateProperties.f_61364_),
 									Direction.AxisDirection.POSITIVE);
 						return Direction.NORTH;
 					}

@@ -9,7 +9,6 @@ import net.mcreator.scpthefacility.network.ScpTheFacilityModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -24,7 +23,7 @@ public class LampUpdateTickProcedure {
 			if ((world instanceof Level _lvl ? _lvl.m_276867_(BlockPos.m_274561_(x, y, z)) : false)) {
 				// Flag 3 on the set call notifies neighbours and sends the change to clients;
 				// properties shared with the current block are carried into the LAMP_ON state.
-				world.m_7731_(BlockPos.m_274561_(x, y, z), copyBlockState(((Block) ScpTheFacilityModBlocks.LAMP_ON.get()).m_49966_(), world.m_8055_(BlockPos.m_274561_(x, y, z))), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), copyBlockState(ScpTheFacilityModBlocks.LAMP_ON.get().m_49966_(), world.m_8055_(BlockPos.m_274561_(x, y, z))), 3);
 			}
 		}
 	}

@@ -8,7 +8,6 @@ import net.mcreator.scpthefacility.init.ScpTheFacilityModBlocks;
 import net.mcreator.scpthefacility.network.ScpTheFacilityModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -19,7 +18,7 @@ public class LightOnUpdateTickProcedure {
 		if (ScpTheFacilityModVariables.WorldVariables.get(world).gen_exist <= 0) {
 			// Flag 3 notifies neighbours and clients; properties with matching names are copied
 			// from the current block.
-			world.m_7731_(BlockPos.m_274561_(x, y, z), copyBlockState(((Block) ScpTheFacilityModBlocks.LIGHT_OFF.get()).m_49966_(), world.m_8055_(BlockPos.m_274561_(x, y, z))), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), copyBlockState(ScpTheFacilityModBlocks.LIGHT_OFF.get().m_49966_(), world.m_8055_(BlockPos.m_274561_(x, y, z))), 3);
 		}
 	}
 

@@ -57,7 +57,7 @@ public class OpenCassieProcedure {
 				// the buffer the menu constructor reads and also passed to openScreen for the
 				// client side.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CassieMenu");
@@ -73,7 +73,7 @@ public class OpenCassieProcedure {
 			if (entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpTheFacilityModVariables.PlayerVariables()).cassie_menu == 1) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+					NetworkHooks.openScreen(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("CassieSystem");
@@ -89,7 +89,7 @@ public class OpenCassieProcedure {
 				if (entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpTheFacilityModVariables.PlayerVariables()).cassie_menu == 2) {
 					if (entity instanceof ServerPlayer _ent) {
 						BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-						NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+						NetworkHooks.openScreen(_ent, new MenuProvider() {
 							@Override
 							public Component m_5446_() {
 								return Component.m_237113_("CassieControl");
@@ -105,7 +105,7 @@ public class OpenCassieProcedure {
 					if (entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ScpTheFacilityModVariables.PlayerVariables()).cassie_menu == 3) {
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("CassieSecurity");
@@ -121,7 +121,7 @@ public class OpenCassieProcedure {
 						// Every cassie_menu value other than 0, 1, 2 or 3 lands here.
 						if (entity instanceof ServerPlayer _ent) {
 							BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-							NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+							NetworkHooks.openScreen(_ent, new MenuProvider() {
 								@Override
 								public Component m_5446_() {
 									return Component.m_237113_("CassieLockdown");

@@ -43,7 +43,7 @@ public class OpenCassieSecurityProcedure {
 		// Non-player entities get the sounds and the reset but no screen.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) entity, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("CassieSecurity");
