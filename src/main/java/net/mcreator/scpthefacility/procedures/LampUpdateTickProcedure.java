@@ -36,12 +36,12 @@ public class LampUpdateTickProcedure {
 			Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
 			// Properties are matched by name, not identity, so a property of another block with
 			// the same name is still found.
-			Property dataState = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-			if (dataState != null && newBlockState.m_61143_(dataState) != null) {
+			Property property = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+			if (property != null && newBlockState.m_61143_(property) != null) {
 				// A value the new property cannot hold throws; the exception is swallowed and that
 				// property keeps its default.
 				try {
-					newBlockState = (BlockState) newBlockState.m_61124_(dataState, entry.getValue());
+					newBlockState = (BlockState) newBlockState.m_61124_(property, entry.getValue());
 				} catch (Exception e) {
 				}
 			}

@@ -30,12 +30,12 @@ public class LightOnUpdateTickProcedure {
 			Map.Entry<Property<?>, Comparable<?>> entry = (Map.Entry) iterator.next();
 			// Properties are matched by name, so same-named properties of the other block carry
 			// over.
-			Property dataState = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-			if (dataState != null && newBlockState.m_61143_(dataState) != null) {
+			Property property = newBlockState.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+			if (property != null && newBlockState.m_61143_(property) != null) {
 				// Incompatible values throw and are ignored, leaving the default for that
 				// property.
 				try {
-					newBlockState = (BlockState) newBlockState.m_61124_(dataState, entry.getValue());
+					newBlockState = (BlockState) newBlockState.m_61124_(property, entry.getValue());
 				} catch (Exception e) {
 				}
 			}
