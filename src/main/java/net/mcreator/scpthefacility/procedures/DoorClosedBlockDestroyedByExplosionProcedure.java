@@ -3,15 +3,13 @@ package net.mcreator.scpthefacility.procedures;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class DoorClosedBlockDestroyedByExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// The door's lower half sits one block below the given position, and that is the block
 		// dropped and removed here.
 		BlockPos pos = BlockPos.m_274561_(x, y - 1, z);
-		BlockState state = world.m_8055_(pos);
-		Block.m_49892_(state, world, BlockPos.m_274561_(x, y - 1, z), null);
+		Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x, y - 1, z), null);
 		// Removes the block without a second drop, since its loot was already spawned one line
 		// above.
 		world.m_46961_(pos, false);

@@ -29,11 +29,6 @@ public class GateOpensBlockAddedProcedure {
 	 * 1 and 2 become air and offset 2 becomes GATE_CLOSED, on both sides of the placed block.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// found, sx, sy and sz are never read; they can be removed without effect.
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (world instanceof Level _level) {
 			// The server plays the sound to every nearby player with a null source player. The
 			// client plays it locally with distance delay off, so whichever side runs this
