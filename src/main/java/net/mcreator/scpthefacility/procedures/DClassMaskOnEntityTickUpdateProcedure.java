@@ -14,7 +14,7 @@ public class DClassMaskOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The return value of this call is ignored.
+		// Makes the entity stop riding.
 		entity.m_8127_();
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 70, (false), (false)));

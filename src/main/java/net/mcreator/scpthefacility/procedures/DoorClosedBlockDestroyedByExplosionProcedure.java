@@ -10,8 +10,7 @@ public class DoorClosedBlockDestroyedByExplosionProcedure {
 		// dropped and removed here.
 		BlockPos pos = BlockPos.m_274561_(x, y - 1, z);
 		Block.m_49892_(world.m_8055_(pos), world, BlockPos.m_274561_(x, y - 1, z), null);
-		// Removes the block without a second drop, since its loot was already spawned one line
-		// above.
+		// Removes the block without a second drop, since its loot was already spawned.
 		world.m_46961_(pos, false);
 	}
 }

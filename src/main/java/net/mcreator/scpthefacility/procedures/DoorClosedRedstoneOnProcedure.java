@@ -88,8 +88,8 @@ public class DoorClosedRedstoneOnProcedure {
 				}
 			});
 		}
-		// This is a separate if rather than else-if. Since the foundation branch only changes the
-		// block later, both branches cannot match on the same call.
+		// This is a separate if rather than else-if. The foundation branch has already swapped the
+		// block below for FOUNDATION_DOOR_OPENS, so both branches cannot match on the same call.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ScpTheFacilityModBlocks.CHECKPOINT_DOOR.get()) {
 			if (true) {
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);

@@ -42,7 +42,7 @@ public class GateClosesBlockAddedProcedure {
 			}
 		}
 		// The swap is deferred by 55 server ticks, so the closing block stays in place long enough
-		// for its animation to play. The check on the next line makes the swap a no-op if the
+		// for its animation to play. The check at its start makes the swap a no-op if the
 		// block at the origin was replaced or broken meanwhile.
 		ScpTheFacilityMod.queueServerWork(55, () -> {
 			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == ScpTheFacilityModBlocks.GATE_CLOSES.get()) {

@@ -25,8 +25,8 @@ public class GateOpensBlockAddedProcedure {
 	/**
 	 * Runs when a GATE_OPENS block is placed at (x, y, z). It plays the open sound, then rebuilds
 	 * the frame around the placed block, and after 55 ticks swaps the block itself for GATE_OPEN.
-	 * Each side of the frame is filled with two air columns and then a GATE_CLOSED column: offsets
-	 * 1 and 2 become air and offset 2 becomes GATE_CLOSED, on both sides of the placed block.
+	 * On both sides of the placed block, offset 1 becomes an air column and offset 2 a GATE_CLOSED
+	 * column.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {

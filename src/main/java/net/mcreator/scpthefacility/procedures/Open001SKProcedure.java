@@ -55,8 +55,8 @@ public class Open001SKProcedure {
 				}
 			}, _bpos);
 		}
-		// scp001 = 2 is synced so the client-side menu can tell this variant from the 1 and 3
-		// cases.
+		// With scp001 = 2, VerifyClick10Procedure opens Page001SK; the sync carries it to the
+		// client.
 		entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.scp001 = 2;
 			capability.syncPlayerVariables(entity);

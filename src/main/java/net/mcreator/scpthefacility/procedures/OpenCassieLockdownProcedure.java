@@ -65,8 +65,8 @@ public class OpenCassieLockdownProcedure {
 				}
 			}, _bpos);
 		}
-		// The value 3 here against 0 in CassieControl records which Cassie menu opened, and the
-		// sync carries it to the client.
+		// With 3, OpenCassieProcedure opens CassieSecurity, this screen's parent; the sync carries
+		// the value to the client.
 		entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.cassie_menu = 3;
 			capability.syncPlayerVariables(entity);
