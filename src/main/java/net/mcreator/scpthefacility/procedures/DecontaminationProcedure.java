@@ -33,8 +33,8 @@ public class DecontaminationProcedure {
 				&& !(ScpTheFacilityModVariables.WorldVariables.get(world).booting)
 				&& !(ScpTheFacilityModVariables.WorldVariables.get(world).hack)) {
 			{
-				// Both player variables are set to 3 before the screen opens, so the menu reads
-				// the synced values on its first frame.
+				// Both player variables are set to 3 before the screen opens: cassie_access names
+				// the action the pad authorises, cassie_menu the CASSIE screen to go back to.
 				double _setval = 3;
 				entity.getCapability(ScpTheFacilityModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.cassie_access = _setval;
