@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class DoorClosedRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ScpTheFacilityModBlocks.FOUNDATION_DOOR.get()) {
-			if (true) {
+			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = ScpTheFacilityModBlocks.FOUNDATION_DOOR_OPENS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
@@ -55,7 +55,7 @@ public class DoorClosedRedstoneOnProcedure {
 			// meantime. This keeps a broken or replaced door from being overwritten.
 			ScpTheFacilityMod.queueServerWork(12, () -> {
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ScpTheFacilityModBlocks.FOUNDATION_DOOR_OPENS.get()) {
-					if (true) {
+					{
 						BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 						BlockState _bs = ScpTheFacilityModBlocks.FOUNDATION_DOOR_OPEN.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -69,7 +69,7 @@ public class DoorClosedRedstoneOnProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if (true) {
+					{
 						// The upper part at y is switched to the generic opening block at the same
 						// moment the lower part becomes fully open.
 						BlockPos _bp = BlockPos.m_274561_(x, y + 0, z);
@@ -91,7 +91,7 @@ public class DoorClosedRedstoneOnProcedure {
 		// This is a separate if rather than else-if. The foundation branch has already swapped the
 		// block below for FOUNDATION_DOOR_OPENS, so both branches cannot match on the same call.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ScpTheFacilityModBlocks.CHECKPOINT_DOOR.get()) {
-			if (true) {
+			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = ScpTheFacilityModBlocks.CHECKPOINT_DOOR_OPENS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
@@ -117,7 +117,7 @@ public class DoorClosedRedstoneOnProcedure {
 			}
 			ScpTheFacilityMod.queueServerWork(12, () -> {
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ScpTheFacilityModBlocks.CHECKPOINT_DOOR_OPENS.get()) {
-					if (true) {
+					{
 						BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 						BlockState _bs = ScpTheFacilityModBlocks.CHECKPOINT_DOOR_OPEN.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -131,7 +131,7 @@ public class DoorClosedRedstoneOnProcedure {
 						}
 						world.m_7731_(_bp, _bs, 3);
 					}
-					if (true) {
+					{
 						BlockPos _bp = BlockPos.m_274561_(x, y + 0, z);
 						BlockState _bs = ScpTheFacilityModBlocks.DOOR_OPENS.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
@@ -167,7 +167,7 @@ public class DoorClosedRedstoneOnProcedure {
 							// the block, so a door changed in the meantime stops the chain.
 							ScpTheFacilityMod.queueServerWork(30, () -> {
 								if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ScpTheFacilityModBlocks.CHECKPOINT_DOOR_OPEN.get()) {
-									if (true) {
+									{
 										BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 										BlockState _bs = ScpTheFacilityModBlocks.CHECKPOINT_DOOR_CLOSES.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
@@ -202,7 +202,7 @@ public class DoorClosedRedstoneOnProcedure {
 									ScpTheFacilityMod.queueServerWork(12, () -> {
 										if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == ScpTheFacilityModBlocks.CHECKPOINT_DOOR_CLOSES
 												.get()) {
-											if (true) {
+											{
 												BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 												BlockState _bs = ScpTheFacilityModBlocks.CHECKPOINT_DOOR.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);
@@ -216,7 +216,7 @@ public class DoorClosedRedstoneOnProcedure {
 												}
 												world.m_7731_(_bp, _bs, 3);
 											}
-											if (true) {
+											{
 												BlockPos _bp = BlockPos.m_274561_(x, y + 0, z);
 												BlockState _bs = ScpTheFacilityModBlocks.DOOR_CLOSED.get().m_49966_();
 												BlockState _bso = world.m_8055_(_bp);

@@ -45,7 +45,7 @@ public class GateOpensBlockAddedProcedure {
 		// swap happens only if the block is still GATE_OPENS when the task runs, so breaking or
 		// replacing it first cancels the change.
 		ScpTheFacilityMod.queueServerWork(55, () -> {
-			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ScpTheFacilityModBlocks.GATE_OPENS.get()) if (true) {
+			if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == ScpTheFacilityModBlocks.GATE_OPENS.get()) {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = ScpTheFacilityModBlocks.GATE_OPEN.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
